@@ -1,0 +1,29 @@
+import org.mozilla.javascript.Context;
+import org.mozilla.javascript.JSFunction;
+import org.mozilla.javascript.Scriptable;
+import org.mozilla.javascript.optimizer.OptJSFunctionCode;
+
+public class bashcompletion_jsojsc3 extends OptJSFunctionCode {
+
+	public bashcompletion_jsojsc3() {
+	}
+
+	@Override
+	public final Object execute(final Context cx, final JSFunction fnc,
+			final Object thisArg, final Scriptable argsObj, final Object self,
+			final Object[] args) {
+		// Passes every argument through unchanged; all behavior of this class lives in
+		// bashcompletion_js._c_anonymous_3.
+		return bashcompletion_js._c_anonymous_3(cx, fnc, thisArg, argsObj,
+				self, args);
+	}
+
+	@Override
+	public final Object resume(final Context cx, final JSFunction fnc,
+			final Object thisArg, final Scriptable argsObj,
+			final int pc, final Object result) {
+		// Always returns null, whatever pc or result is given.
+		return null;
+	}
+
+}

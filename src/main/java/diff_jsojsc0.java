@@ -1,0 +1,29 @@
+import org.mozilla.javascript.Context;
+import org.mozilla.javascript.JSFunction;
+import org.mozilla.javascript.JSScript;
+import org.mozilla.javascript.Scriptable;
+import org.mozilla.javascript.optimizer.OptJSScriptCode;
+
+public class diff_jsojsc0 extends OptJSScriptCode {
+
+	public diff_jsojsc0() {
+	}
+
+	@Override
+	public final Object execute(final Context cx, final JSScript fnc,
+			final Object thisArg, final Scriptable argsObj, final Object self,
+			final Object[] args) {
+		// Forwards every argument unchanged to diff_js._c_script_0, so this class holds no script
+		// logic of its own.
+		return diff_js._c_script_0(cx, fnc, thisArg, argsObj, self, args);
+	}
+
+	@Override
+	public final Object resume(final Context cx, final JSFunction fnc,
+			final Object thisArg, final Scriptable argsObj,
+			final int pc, final Object result) {
+		// Always returns null, whatever pc or result is given.
+		return null;
+	}
+
+}

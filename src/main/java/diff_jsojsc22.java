@@ -1,0 +1,28 @@
+import org.mozilla.javascript.Context;
+import org.mozilla.javascript.JSFunction;
+import org.mozilla.javascript.Scriptable;
+import org.mozilla.javascript.optimizer.OptJSFunctionCode;
+
+public class diff_jsojsc22 extends OptJSFunctionCode {
+
+	public diff_jsojsc22() {
+	}
+
+	@Override
+	public final Object execute(final Context cx, final JSFunction fnc,
+			final Object thisArg, final Scriptable argsObj, final Object self,
+			final Object[] args) {
+		// Forwards every argument unchanged to diff_js._c_pa_22; this class adds no logic of its
+		// own.
+		return diff_js._c_pa_22(cx, fnc, thisArg, argsObj, self, args);
+	}
+
+	@Override
+	public final Object resume(final Context cx, final JSFunction fnc,
+			final Object thisArg, final Scriptable argsObj,
+			final int pc, final Object result) {
+		// Always returns null, whatever pc or result is given.
+		return null;
+	}
+
+}

@@ -1,0 +1,20 @@
+import org.mozilla.javascript.Context;
+import org.mozilla.javascript.JSFunction;
+import org.mozilla.javascript.Scriptable;
+import org.mozilla.javascript.optimizer.OptJSFunctionCode;
+
+public class diff_jsojsc74 extends OptJSFunctionCode {
+
+     public final Object execute(Context context, JSFunction function, Object localScope, Scriptable thisObj, Object scope, Object[] args) {
+         return diff_js._c_anonymous_74(context, function, localScope, thisObj, scope, args);
+     }
+
+     /**
+      * Always returns null and ignores locals and arg, so resuming this code never yields a value
+      * to the caller.
+      */
+     public final Object resume(Context context, JSFunction function, Object localScope, Scriptable thisObj, int locals, Object arg) {
+         return null;
+     }
+
+}

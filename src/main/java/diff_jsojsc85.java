@@ -1,0 +1,18 @@
+import org.mozilla.javascript.Context;
+import org.mozilla.javascript.JSFunction;
+import org.mozilla.javascript.Scriptable;
+import org.mozilla.javascript.optimizer.OptJSFunctionCode;
+
+public class diff_jsojsc85 extends OptJSFunctionCode {
+
+     public final Object execute(Context context, JSFunction function, Object localScope, Scriptable thisObj, Object scope, Object[] args) {
+         // Passes all six arguments unchanged to the static body in diff_js; this class keeps no
+         // fields of its own.
+         return diff_js._c_anonymous_85(context, function, localScope, thisObj, scope, args);
+     }
+
+     public final Object resume(Context context, JSFunction function, Object localScope, Scriptable thisObj, int locals, Object arg) {
+         return null;
+     }
+
+}

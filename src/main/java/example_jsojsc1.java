@@ -1,0 +1,18 @@
+import org.mozilla.javascript.Context;
+import org.mozilla.javascript.JSFunction;
+import org.mozilla.javascript.Scriptable;
+import org.mozilla.javascript.optimizer.OptJSFunctionCode;
+
+public class example_jsojsc1 extends OptJSFunctionCode {
+
+     public final Object execute(Context context, JSFunction function, Object localScope, Scriptable thisObj, Object scope, Object[] args) {
+         // Runs printHelpText's static body; init1 installs two separate instances of this class
+         // as primary and secondary code.
+         return example_js._c_printHelpText_1(context, function, localScope, thisObj, scope, args);
+     }
+
+     public final Object resume(Context context, JSFunction function, Object localScope, Scriptable thisObj, int locals, Object arg) {
+         return null;
+     }
+
+}

@@ -1,0 +1,19 @@
+import org.mozilla.javascript.Context;
+import org.mozilla.javascript.JSFunction;
+import org.mozilla.javascript.JSScript;
+import org.mozilla.javascript.Scriptable;
+import org.mozilla.javascript.optimizer.OptJSScriptCode;
+
+public class fusejs_jsojsc0 extends OptJSScriptCode {
+
+     public final Object execute(Context context, JSScript script, Object localScope, Scriptable thisObj, Object scope, Object[] args) {
+         // Script entry point: passes the JSScript, not a JSFunction, unchanged to the static body
+         // in fusejs_js.
+         return fusejs_js._c_script_0(context, script, localScope, thisObj, scope, args);
+     }
+
+     public final Object resume(Context context, JSFunction function, Object localScope, Scriptable thisObj, int locals, Object arg) {
+         return null;
+     }
+
+}

@@ -1,0 +1,18 @@
+import org.mozilla.javascript.Context;
+import org.mozilla.javascript.JSFunction;
+import org.mozilla.javascript.Scriptable;
+import org.mozilla.javascript.optimizer.OptJSFunctionCode;
+
+public class fusejs_jsojsc1 extends OptJSFunctionCode {
+
+     public final Object execute(Context context, JSFunction function, Object localScope, Scriptable thisObj, Object scope, Object[] args) {
+         // Passes every argument unchanged to the static body in fusejs_js; the class holds no
+         // state between calls.
+         return fusejs_js._c_t_1(context, function, localScope, thisObj, scope, args);
+     }
+
+     public final Object resume(Context context, JSFunction function, Object localScope, Scriptable thisObj, int locals, Object arg) {
+         return null;
+     }
+
+}

@@ -1,0 +1,21 @@
+import org.mozilla.javascript.Context;
+import org.mozilla.javascript.JSFunction;
+import org.mozilla.javascript.Scriptable;
+import org.mozilla.javascript.optimizer.OptJSFunctionCode;
+
+/**
+ * Forwards execute unchanged to regression_js._c_anonymous_30; resume always returns null and
+ * restores no saved state.
+ */
+public class regression_jsojsc30 extends OptJSFunctionCode {
+
+    @Override
+    public final Object execute(Context context, JSFunction fnOrThis, Object thisObj, Scriptable scope, Object jscope, Object[] jsargs) {
+        return regression_js._c_anonymous_30(context, fnOrThis, thisObj, scope, jscope, jsargs);
+    }
+    @Override
+    public final Object resume(Context context, JSFunction fnOrThis, Object thisObj, Scriptable scope, int jsp, Object obj) {
+        return null;
+    }
+
+}

@@ -1,0 +1,13 @@
+import org.mozilla.javascript.Context;
+import org.mozilla.javascript.JSFunction;
+import org.mozilla.javascript.Scriptable;
+import org.mozilla.javascript.optimizer.OptJSFunctionCode;
+
+/**
+ * Function code for repackCDS_js._c_anonymous_5: execute forwards every argument unchanged, and
+ * resume always returns null.
+ */
+public class repackCDS_jsojsc5 extends OptJSFunctionCode {
+  public final Object execute(Context cx, JSFunction function, Object newTarget, Scriptable scope, Object thisObj, Object[] args) { return repackCDS_js._c_anonymous_5(cx, function, newTarget, scope, thisObj, args); }
+  public final Object resume(Context cx, JSFunction function, Object newTarget, Scriptable scope, int operation, Object value) { return null; }
+}

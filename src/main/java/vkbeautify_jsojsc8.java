@@ -1,0 +1,19 @@
+import org.mozilla.javascript.Context;
+import org.mozilla.javascript.JSFunction;
+import org.mozilla.javascript.Scriptable;
+import org.mozilla.javascript.optimizer.OptJSFunctionCode;
+
+/**
+ * Function entry for vkbeautify_js. execute hands all arguments straight to _c_anonymous_8, and
+ * resume returns null whatever state it receives.
+ */
+public class vkbeautify_jsojsc8 extends OptJSFunctionCode {
+
+    public final Object execute(Context ctx, JSFunction f, Object scope, Scriptable thisObj, Object extraInfo, Object[] args) {
+        return vkbeautify_js._c_anonymous_8(ctx, f, scope, thisObj, extraInfo, args);
+    }
+
+    public final Object resume(Context ctx, JSFunction f, Object scope, Scriptable thisObj, int stateLabel, Object stateData) {
+        return null;
+    }
+}
