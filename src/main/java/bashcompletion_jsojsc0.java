@@ -10,5 +10,5 @@ import org.mozilla.javascript.optimizer.OptJSScriptCode;
  */
 public class bashcompletion_jsojsc0 extends OptJSScriptCode {
     public final Object execute(Context cx, JSScript script, Object thiz, Scriptable scope, Object arg0, Object[] args) { return bashcompletion_js._c_script_0(cx, script, thiz, scope, arg0, args); }
-    public final Object resume(Context cx, JSFunction fun, Object thiz, Scriptable scope, int id, Object p) { return null; }
+    public final Object resume(Context cx, JSScript fun, Object thiz, Scriptable scope, int id, Object p) { return null; }
 }

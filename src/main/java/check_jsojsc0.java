@@ -18,7 +18,7 @@ public class check_jsojsc0 extends org.mozilla.javascript.optimizer.OptJSScriptC
 	}
 
 	@Override
-	public final Object resume(final Context cx, final JSFunction fnc,
+	public final Object resume(final Context cx, final JSScript fnc,
 			final Object thisArg, final Scriptable argsObj,
 			final int pc, final Object result) {
 		// Always returns null, whatever pc or result is given.

@@ -19,7 +19,7 @@ public class diff_jsojsc0 extends OptJSScriptCode {
 	}
 
 	@Override
-	public final Object resume(final Context cx, final JSFunction fnc,
+	public final Object resume(final Context cx, final JSScript fnc,
 			final Object thisArg, final Scriptable argsObj,
 			final int pc, final Object result) {
 		// Always returns null, whatever pc or result is given.

@@ -12,7 +12,7 @@ public class example_jsojsc0 extends OptJSScriptCode {
          return example_js._c_script_0(context, script, localScope, thisObj, scope, args);
      }
 
-     public final Object resume(Context context, JSFunction function, Object localScope, Scriptable thisObj, int locals, Object arg) {
+     public final Object resume(Context context, JSScript function, Object localScope, Scriptable thisObj, int locals, Object arg) {
          return null;
      }
 

@@ -10,7 +10,7 @@ public class genSB_jsojsc0 extends OptJSScriptCode {
         return genSB_js._c_script_0(cx, thisScript, thisObj, scope, rval, _arg1);
     }
 
-    public final Object resume(Context cx, JSFunction thisFunction, Object thisObj, Scriptable scope, int savedState, Object doublestuff) {
+    public final Object resume(Context cx, JSScript thisFunction, Object thisObj, Scriptable scope, int savedState, Object doublestuff) {
         return null;
     }
 

@@ -15,7 +15,7 @@ import org.mozilla.javascript.JSFunction;
 import org.mozilla.javascript.JSScript;
 import org.mozilla.javascript.JavaScriptException;
 import org.mozilla.javascript.ScriptRuntime;
-import org.mozilla.javascript.ScriptRuntime$LookupResult;
+import org.mozilla.javascript.ScriptRuntime.LookupResult;
 import org.mozilla.javascript.Scriptable;
 import org.mozilla.javascript.Undefined;
 import org.mozilla.javascript.optimizer.Bootstrapper;
@@ -87,7 +87,7 @@ public class mdcodeclip_js {
         site$6(site$7(global, cx), new JSFunction(cx, global, _descriptors[1], null, null), cx, global);
 
         // document.addEventListener('DOMContentLoaded', ...)
-        ScriptRuntime$LookupResult l1r2__0 = site$8(site$9(global, cx), cx, global);
+        ScriptRuntime.LookupResult l1r2__0 = site$8(site$9(global, cx), cx, global);
         // Handler 15 only calls __mdcodeclip by name, so the global lookup happens when the event
         // fires, not here.
         Object[] l1o6 = {"DOMContentLoaded", new JSFunction(cx, global, _descriptors[15], null, null)};
@@ -109,7 +109,7 @@ public class mdcodeclip_js {
             // Hidden element carrying the stylesheet
             Scriptable f = site$10(scriptable9, cx);
 
-            ScriptRuntime$LookupResult __r6__tmpObj34 = site$11(site$12(scriptable9, cx), cx, scriptable9);
+            ScriptRuntime.LookupResult __r6__tmpObj34 = site$11(site$12(scriptable9, cx), cx, scriptable9);
             Object[] __o51 = {"svg"};
             Callable l2func16 = __r6__tmpObj34.getCallable();
             Object l2r26 = l2func16.call(cx, scriptable9, __r6__tmpObj34.getThis(), __o51);
@@ -169,7 +169,7 @@ public class mdcodeclip_js {
 
             // The button element
             Scriptable a = site$33(scriptable38, cx);
-            ScriptRuntime$LookupResult __r12__tmpObj41 = site$34(site$35(scriptable38, cx), cx, scriptable38);
+            ScriptRuntime.LookupResult __r12__tmpObj41 = site$34(site$35(scriptable38, cx), cx, scriptable38);
             Object[] __o51 = {"button"};
             Callable l5func33 = __r12__tmpObj41.getCallable();
             Object l5r23 = l5func33.call(cx, scriptable38, __r12__tmpObj41.getThis(), __o51);
@@ -185,43 +185,43 @@ public class mdcodeclip_js {
             // The button stays hidden until the pointer or a touch reaches the block.
             site$42(site$43(site$44(scriptable38, cx), cx, scriptable38), "none", cx, scriptable38);
 
-            ScriptRuntime$LookupResult l5func41__2 = site$45(site$46(scriptable38, cx), cx, scriptable38);
+            ScriptRuntime.LookupResult l5func41__2 = site$45(site$46(scriptable38, cx), cx, scriptable38);
             Object[] l5o15 = {site$47(scriptable38, cx)};
             // a becomes a child of b, so its clicks would bubble to b. The click handler stops
             // that.
             l5func41__2.getCallable().call(cx, scriptable38, l5func41__2.getThis(), l5o15);
 
             // Position the button once, then keep it in place while the block scrolls
-            ScriptRuntime$LookupResult l5func48 = site$48(scriptable38, cx);
+            ScriptRuntime.LookupResult l5func48 = site$48(scriptable38, cx);
             // Called while a is still display:none, where offsetWidth is 0, so this first left
             // equals scrollLeft + clientWidth. The real position is set when mouseenter or
             // touchstart shows a and calls d again.
             l5func48.getCallable().call(cx, scriptable38, l5func48.getThis(), emptyArgs);
 
-            ScriptRuntime$LookupResult l5func49__2 = site$49(site$50(scriptable38, cx), cx, scriptable38);
+            ScriptRuntime.LookupResult l5func49__2 = site$49(site$50(scriptable38, cx), cx, scriptable38);
             // Horizontal scrolling moves the block's content, and the button moves with it.
             // Running d on each scroll pins it back to the visible right edge.
             Object[] l5o22 = {"scroll", site$51(scriptable38, cx)};
             l5func49__2.getCallable().call(cx, scriptable38, l5func49__2.getThis(), l5o22);
 
-            ScriptRuntime$LookupResult l5func52__2 = site$52(site$53(scriptable38, cx), cx, scriptable38);
+            ScriptRuntime.LookupResult l5func52__2 = site$52(site$53(scriptable38, cx), cx, scriptable38);
             // Handler 4 sets display before calling d, because offsetWidth is only measured
             // correctly once a is displayed.
             Object[] l5o24 = {"mouseenter", new JSFunction(cx, scriptable38, _descriptors[4], null, null)};
             l5func52__2.getCallable().call(cx, scriptable38, l5func52__2.getThis(), l5o24);
 
-            ScriptRuntime$LookupResult l5func54__0 = site$54(site$55(scriptable38, cx), cx, scriptable38);
+            ScriptRuntime.LookupResult l5func54__0 = site$54(site$55(scriptable38, cx), cx, scriptable38);
             // Hides the button as soon as the pointer leaves the block. No timer is involved.
             Object[] l5o26 = {"mouseleave", new JSFunction(cx, scriptable38, _descriptors[5], null, null)};
             l5func54__0.getCallable().call(cx, scriptable38, l5func54__0.getThis(), l5o26);
 
-            ScriptRuntime$LookupResult l5func58__0 = site$56(site$57(scriptable38, cx), cx, scriptable38);
+            ScriptRuntime.LookupResult l5func58__0 = site$56(site$57(scriptable38, cx), cx, scriptable38);
             // Touch has no hover. touchstart shows the button, and a timer hides it after
             // delayLong.
             Object[] l5o28 = {"touchstart", new JSFunction(cx, scriptable38, _descriptors[6], null, null)};
             l5func58__0.getCallable().call(cx, scriptable38, l5func58__0.getThis(), l5o28);
 
-            ScriptRuntime$LookupResult l5func60__1 = site$58(site$59(scriptable38, cx), cx, scriptable38);
+            ScriptRuntime.LookupResult l5func60__1 = site$58(site$59(scriptable38, cx), cx, scriptable38);
             // The listener is on a, so only clicks on the button itself start a copy.
             Object[] l5o30 = {"click", new JSFunction(cx, scriptable38, _descriptors[8], null, null)};
             l5func60__1.getCallable().call(cx, scriptable38, l5func60__1.getThis(), l5o30);
@@ -257,7 +257,7 @@ public class mdcodeclip_js {
 
         // display comes first because d reads a.offsetWidth, which is 0 while a has display:none.
         site$73(site$74(site$75(scriptable5, cx), cx, scriptable5), "block", cx, scriptable5);
-        ScriptRuntime$LookupResult __11__tmpObj34r2__ = site$76(scriptable5, cx);
+        ScriptRuntime.LookupResult __11__tmpObj34r2__ = site$76(scriptable5, cx);
         Object[] __o13 = ScriptRuntime.emptyArgs;
         Callable __11__r3func5 = __11__tmpObj34r2__.getCallable();
         __11__r3func5.call(cx, scriptable5, __11__tmpObj34r2__.getThis(), __o13);
@@ -288,12 +288,12 @@ public class mdcodeclip_js {
             Object[] emptyArgs = ScriptRuntime.emptyArgs;
             // Same order as mouseenter: display first, then d measures the width.
             site$80(site$81(site$82(scriptable11, cx), cx, scriptable11), "block", cx, scriptable11);
-            ScriptRuntime$LookupResult __9func6 = site$83(scriptable11, cx);
+            ScriptRuntime.LookupResult __9func6 = site$83(scriptable11, cx);
             Callable __9func6__func = __9func6.getCallable();
             __9func6__func.call(cx, scriptable11, __9func6.getThis(), emptyArgs);
 
             // Hide the button again after a delay
-            ScriptRuntime$LookupResult __9func10 = site$84(scriptable11, cx);
+            ScriptRuntime.LookupResult __9func10 = site$84(scriptable11, cx);
             // delayLong is a boxed Integer and reaches setTimeout as a number of milliseconds.
             Object[] __o12 = {new JSFunction(cx, scriptable11, _descriptors[7], null, null), delayLong};
             Callable __9func10__func = __9func10.getCallable();
@@ -325,14 +325,14 @@ public class mdcodeclip_js {
         ScriptRuntime.enterActivationFunction(cx, scriptable16);
         try {
             Object[] emptyArgs = ScriptRuntime.emptyArgs;
-            ScriptRuntime$LookupResult __e2__tmpObj38 = site$88(site$89(scriptable16, cx), cx, scriptable16);
+            ScriptRuntime.LookupResult __e2__tmpObj38 = site$88(site$89(scriptable16, cx), cx, scriptable16);
             Callable __e2func45 = __e2__tmpObj38.getCallable();
             // Keeps the click from reaching b and its ancestors.
             __e2func45.call(cx, scriptable16, __e2__tmpObj38.getThis(), emptyArgs);
 
             // Text of the block's <code> element
             Scriptable e = site$90(scriptable16, cx);
-            ScriptRuntime$LookupResult __e2__tmpObj40 = site$91(site$92(scriptable16, cx), cx, scriptable16);
+            ScriptRuntime.LookupResult __e2__tmpObj40 = site$91(site$92(scriptable16, cx), cx, scriptable16);
             Object[] __e2o39 = {"code"};
             Callable __e2func49 = __e2__tmpObj40.getCallable();
             Object __e2r41 = __e2func49.call(cx, scriptable16, __e2__tmpObj40.getThis(), __e2o39);
@@ -348,7 +348,7 @@ public class mdcodeclip_js {
                 // c is bound in this activation, so the lines below and the removal after the
                 // catch all see the same textarea.
                 Scriptable textarea = site$101(scriptable16, cx);
-                ScriptRuntime$LookupResult __l19__tmpObj70 = site$102(site$103(scriptable16, cx), cx, scriptable16);
+                ScriptRuntime.LookupResult __l19__tmpObj70 = site$102(site$103(scriptable16, cx), cx, scriptable16);
                 Object[] __l19o71 = {"textarea"};
                 Callable l19func71 = __l19__tmpObj70.getCallable();
                 Object l19r71 = l19func71.call(cx, scriptable16, __l19__tmpObj70.getThis(), __l19o71);
@@ -366,24 +366,24 @@ public class mdcodeclip_js {
                 // nothing for select() to select.
                 site$117(site$118(site$119(scriptable16, cx), cx, scriptable16), ScriptRuntime.zeroObj, cx, scriptable16);
 
-                ScriptRuntime$LookupResult l19func72__1 = site$120(site$121(site$122(scriptable16, cx), cx, scriptable16), cx, scriptable16);
+                ScriptRuntime.LookupResult l19func72__1 = site$120(site$121(site$122(scriptable16, cx), cx, scriptable16), cx, scriptable16);
                 Object[] l19o35 = {site$123(scriptable16, cx)};
                 // c must be in the document before focus and select can act on it.
                 l19func72__1.getCallable().call(cx, scriptable16, l19func72__1.getThis(), l19o35);
 
-                ScriptRuntime$LookupResult l19func73__0 = site$124(site$125(scriptable16, cx), cx, scriptable16);
+                ScriptRuntime.LookupResult l19func73__0 = site$124(site$125(scriptable16, cx), cx, scriptable16);
                 // execCommand('copy') copies the current selection. c must therefore be focused
                 // and its text selected before the copy.
                 l19func73__0.getCallable().call(cx, scriptable16, l19func73__0.getThis(), emptyArgs);
 
-                ScriptRuntime$LookupResult l19func74__0 = site$126(site$127(scriptable16, cx), cx, scriptable16);
+                ScriptRuntime.LookupResult l19func74__0 = site$126(site$127(scriptable16, cx), cx, scriptable16);
                 l19func74__0.getCallable().call(cx, scriptable16, l19func74__0.getThis(), emptyArgs);
 
                 Throwable copyError = null;
                 // Only the execCommand call and the icon change are guarded. Errors from the
                 // textarea setup above propagate out of the handler.
                 try {
-                    ScriptRuntime$LookupResult __l19func77__tmpObj81 = site$128(site$129(scriptable16, cx), cx, scriptable16);
+                    ScriptRuntime.LookupResult __l19func77__tmpObj81 = site$128(site$129(scriptable16, cx), cx, scriptable16);
                     Object[] __l19o78 = {"copy"};
                     Callable __l19func77__func__func83 = __l19func77__tmpObj81.getCallable();
                     Object __l19e4o54 = __l19func77__func__func83.call(cx, scriptable16, __l19func77__tmpObj81.getThis(), __l19o78);
@@ -393,7 +393,7 @@ public class mdcodeclip_js {
                     if (site$130(__l19e4o54)) {
                         site$131(site$132(scriptable16, cx), site$133(scriptable16, cx), cx, scriptable16);
 
-                        ScriptRuntime$LookupResult __r1r2func85__3__ = site$134(scriptable16, cx);
+                        ScriptRuntime.LookupResult __r1r2func85__3__ = site$134(scriptable16, cx);
                         // Handler 13 restores the copy icon after delayMedium (750 ms), then hides
                         // the button after delayShort (250 ms).
                         Object[] __o87 = {new JSFunction(cx, scriptable16, _descriptors[13], null, null), delayMedium};
@@ -411,7 +411,7 @@ public class mdcodeclip_js {
                 if (copyError != null) {
                     // catch (g) { console.error('Fallback copy failed', g) }
                     Scriptable catchScope = ScriptRuntime.enterWith(ScriptRuntime.newCatchScope(copyError, null, "g", cx, scriptable16), cx, scriptable16);
-                    ScriptRuntime$LookupResult errorLookup = site$135(site$136(catchScope, cx), cx, catchScope);
+                    ScriptRuntime.LookupResult errorLookup = site$135(site$136(catchScope, cx), cx, catchScope);
                     Object[] errorArgs = {"Fallback copy failed", site$137(catchScope, cx)};
                     errorLookup.getCallable().call(cx, catchScope, errorLookup.getThis(), errorArgs);
                     // leaveWith returns the parent scope, putting scriptable16 back to the
@@ -421,17 +421,17 @@ public class mdcodeclip_js {
 
                 // Runs both after a copy attempt that returned and after a caught failure, so c
                 // does not stay in the page.
-                ScriptRuntime$LookupResult removeLookup = site$138(site$139(site$140(scriptable16, cx), cx, scriptable16), cx, scriptable16);
+                ScriptRuntime.LookupResult removeLookup = site$138(site$139(site$140(scriptable16, cx), cx, scriptable16), cx, scriptable16);
                 Object[] removeArgs = {site$141(scriptable16, cx)};
                 removeLookup.getCallable().call(cx, scriptable16, removeLookup.getThis(), removeArgs);
             } else {
                 // navigator.clipboard.writeText(e).then(...)
-                ScriptRuntime$LookupResult writeLookup = site$142(site$143(site$144(scriptable16, cx), cx, scriptable16), cx, scriptable16);
+                ScriptRuntime.LookupResult writeLookup = site$142(site$143(site$144(scriptable16, cx), cx, scriptable16), cx, scriptable16);
                 Object[] writeArgs = {site$145(scriptable16, cx)};
                 // writeText returns a promise. The outcome arrives after this handler has
                 // returned, so the icon changes later.
                 Object writePromise = writeLookup.getCallable().call(cx, scriptable16, writeLookup.getThis(), writeArgs);
-                ScriptRuntime$LookupResult __l8__tmpObj60 = site$146(writePromise, cx, scriptable16);
+                ScriptRuntime.LookupResult __l8__tmpObj60 = site$146(writePromise, cx, scriptable16);
                 // Handler 9 runs on fulfilment and handler 12 on rejection. A rejection leaves the
                 // icon unchanged.
                 Object[] l22o31 = {new JSFunction(cx, scriptable16, _descriptors[9], null, null), new JSFunction(cx, scriptable16, _descriptors[12], null, null)};
@@ -454,7 +454,7 @@ public class mdcodeclip_js {
         try {
             site$147(site$148(scriptable17, cx), site$149(scriptable17, cx), cx, scriptable17);
 
-            ScriptRuntime$LookupResult __l16__s65 = site$150(scriptable17, cx);
+            ScriptRuntime.LookupResult __l16__s65 = site$150(scriptable17, cx);
             Object[] __l16o66 = {new JSFunction(cx, scriptable17, _descriptors[10], null, null), delayMedium};
             Callable l22func25 = __l16__s65.getCallable();
             l22func25.call(cx, scriptable17, __l16__s65.getThis(), __l16o66);
@@ -474,7 +474,7 @@ public class mdcodeclip_js {
         try {
             site$151(site$152(scriptable18, cx), site$153(scriptable18, cx), cx, scriptable18);
 
-            ScriptRuntime$LookupResult __l16__s68 = site$154(scriptable18, cx);
+            ScriptRuntime.LookupResult __l16__s68 = site$154(scriptable18, cx);
             Object[] __l16o69 = {new JSFunction(cx, scriptable18, _descriptors[11], null, null), delayShort};
             Callable __l16func25 = __l16__s68.getCallable();
             __l16func25.call(cx, scriptable18, __l16__s68.getThis(), __l16o69);
@@ -505,7 +505,7 @@ public class mdcodeclip_js {
         if (args.length < 1) { args = ScriptRuntime.padArguments(args, 1); }
         Object err = args[0];
 
-        ScriptRuntime$LookupResult __f4__tmpObj34 = site$158(site$159(scriptable22, cx), cx, scriptable22);
+        ScriptRuntime.LookupResult __f4__tmpObj34 = site$158(site$159(scriptable22, cx), cx, scriptable22);
         Object[] __f4o35 = {"Error copying text: ", err};
         Callable __f4func44 = __f4__tmpObj34.getCallable();
         __f4func44.call(cx, scriptable22, __f4__tmpObj34.getThis(), __f4o35);
@@ -523,7 +523,7 @@ public class mdcodeclip_js {
         try {
             site$160(site$161(scriptable26, cx), site$162(scriptable26, cx), cx, scriptable26);
 
-            ScriptRuntime$LookupResult __l16__s77 = site$163(scriptable26, cx);
+            ScriptRuntime.LookupResult __l16__s77 = site$163(scriptable26, cx);
             Object[] __l16o78 = {new JSFunction(cx, scriptable26, _descriptors[14], null, null), delayShort};
             Callable __l16func25 = __l16__s77.getCallable();
             __l16func25.call(cx, scriptable26, __l16__s77.getThis(), __l16o78);
@@ -551,7 +551,7 @@ public class mdcodeclip_js {
         Scriptable scriptable31 = ((Function) _eloc).getDeclarationScope();
 
         // __mdcodeclip()
-        ScriptRuntime$LookupResult __l18func45__1 = site$167(scriptable31, cx);
+        ScriptRuntime.LookupResult __l18func45__1 = site$167(scriptable31, cx);
         Object[] emptyArgs = ScriptRuntime.emptyArgs;
         Callable __l18func45__1func46 = __l18func45__1.getCallable();
         __l18func45__1func46.call(cx, scriptable31, __l18func45__1.getThis(), emptyArgs);
@@ -795,7 +795,7 @@ public class mdcodeclip_js {
      * Looks up addEventListener with document as this, so the DOMContentLoaded listener is
      * registered on the document.
      */
-    private static ScriptRuntime$LookupResult site$8(Object ref, Context cx, Scriptable global) {
+    private static ScriptRuntime.LookupResult site$8(Object ref, Context cx, Scriptable global) {
         var csWith = Linkage.cells.get(9);
         if (csWith == null) {
             try {
@@ -806,7 +806,7 @@ public class mdcodeclip_js {
         }
         CallSite callSite = (CallSite) csWith.get();
         try {
-            return (ScriptRuntime$LookupResult) callSite.getTarget().invokeExact(ref, cx, global);
+            return (ScriptRuntime.LookupResult) callSite.getTarget().invokeExact(ref, cx, global);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
@@ -817,7 +817,7 @@ public class mdcodeclip_js {
      */
     private static MethodType withThisType() {
         Class<?>[] p = {Object.class, Context.class, Scriptable.class};
-        return MethodType.methodType(ScriptRuntime$LookupResult.class, p);
+        return MethodType.methodType(ScriptRuntime.LookupResult.class, p);
     }
 
     /**
@@ -872,7 +872,7 @@ public class mdcodeclip_js {
     /**
      * Looks up createElement with document as this.
      */
-    private static ScriptRuntime$LookupResult site$11(Object ref, Context cx, Scriptable global) {
+    private static ScriptRuntime.LookupResult site$11(Object ref, Context cx, Scriptable global) {
         var csWith = Linkage.cells.get(12);
         if (csWith == null) {
             try {
@@ -883,7 +883,7 @@ public class mdcodeclip_js {
         }
         CallSite callSite = (CallSite) csWith.get();
         try {
-            return (ScriptRuntime$LookupResult) callSite.getTarget().invokeExact(ref, cx, global);
+            return (ScriptRuntime.LookupResult) callSite.getTarget().invokeExact(ref, cx, global);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
@@ -1070,7 +1070,7 @@ public class mdcodeclip_js {
     /**
      * Looks up insertBefore with document.body as this.
      */
-    private static ScriptRuntime$LookupResult site$20(Object ref, Context cx, Scriptable global) {
+    private static ScriptRuntime.LookupResult site$20(Object ref, Context cx, Scriptable global) {
         var csWith = Linkage.cells.get(21);
         if (csWith == null) {
             try {
@@ -1081,7 +1081,7 @@ public class mdcodeclip_js {
         }
         CallSite callSite = (CallSite) csWith.get();
         try {
-            return (ScriptRuntime$LookupResult) callSite.getTarget().invokeExact(ref, cx, global);
+            return (ScriptRuntime.LookupResult) callSite.getTarget().invokeExact(ref, cx, global);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
@@ -1203,7 +1203,7 @@ public class mdcodeclip_js {
     /**
      * Looks up querySelectorAll with document as this.
      */
-    private static ScriptRuntime$LookupResult site$27(Object ref, Context cx, Scriptable global) {
+    private static ScriptRuntime.LookupResult site$27(Object ref, Context cx, Scriptable global) {
         var csWith = Linkage.cells.get(28);
         if (csWith == null) {
             try {
@@ -1214,7 +1214,7 @@ public class mdcodeclip_js {
         }
         CallSite callSite = (CallSite) csWith.get();
         try {
-            return (ScriptRuntime$LookupResult) callSite.getTarget().invokeExact(ref, cx, global);
+            return (ScriptRuntime.LookupResult) callSite.getTarget().invokeExact(ref, cx, global);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
@@ -1240,7 +1240,7 @@ public class mdcodeclip_js {
     /**
      * forEach on the NodeList, called with the NodeList as this.
      */
-    private static ScriptRuntime$LookupResult site$29(Object ref, Context cx, Scriptable global) {
+    private static ScriptRuntime.LookupResult site$29(Object ref, Context cx, Scriptable global) {
         var csWith = Linkage.cells.get(30);
         if (csWith == null) {
             try {
@@ -1251,7 +1251,7 @@ public class mdcodeclip_js {
         }
         CallSite callSite = (CallSite) csWith.get();
         try {
-            return (ScriptRuntime$LookupResult) callSite.getTarget().invokeExact(ref, cx, global);
+            return (ScriptRuntime.LookupResult) callSite.getTarget().invokeExact(ref, cx, global);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
@@ -1339,7 +1339,7 @@ public class mdcodeclip_js {
     /**
      * createElement for the button, with document as this.
      */
-    private static ScriptRuntime$LookupResult site$34(Object ref, Context cx, Scriptable global) {
+    private static ScriptRuntime.LookupResult site$34(Object ref, Context cx, Scriptable global) {
         var csWith = Linkage.cells.get(35);
         if (csWith == null) {
             try {
@@ -1350,7 +1350,7 @@ public class mdcodeclip_js {
         }
         CallSite callSite = (CallSite) csWith.get();
         try {
-            return (ScriptRuntime$LookupResult) callSite.getTarget().invokeExact(ref, cx, global);
+            return (ScriptRuntime.LookupResult) callSite.getTarget().invokeExact(ref, cx, global);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
@@ -1544,7 +1544,7 @@ public class mdcodeclip_js {
     /**
      * appendChild with b as this, so a becomes a child of the block.
      */
-    private static ScriptRuntime$LookupResult site$45(Object ref, Context cx, Scriptable global) {
+    private static ScriptRuntime.LookupResult site$45(Object ref, Context cx, Scriptable global) {
         var csWith = Linkage.cells.get(46);
         if (csWith == null) {
             try {
@@ -1555,7 +1555,7 @@ public class mdcodeclip_js {
         }
         CallSite callSite = (CallSite) csWith.get();
         try {
-            return (ScriptRuntime$LookupResult) callSite.getTarget().invokeExact(ref, cx, global);
+            return (ScriptRuntime.LookupResult) callSite.getTarget().invokeExact(ref, cx, global);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
@@ -1598,7 +1598,7 @@ public class mdcodeclip_js {
     /**
      * Looks up d as a function for a direct call. It resolves to this block's d in the activation.
      */
-    private static ScriptRuntime$LookupResult site$48(Scriptable ref, Context cx) {
+    private static ScriptRuntime.LookupResult site$48(Scriptable ref, Context cx) {
         var csName = Linkage.cells.get(49);
         if (csName == null) {
             try {
@@ -1609,7 +1609,7 @@ public class mdcodeclip_js {
         }
         CallSite callSite = (CallSite) csName.get();
         try {
-            return (ScriptRuntime$LookupResult) callSite.getTarget().invokeExact(ref, cx);
+            return (ScriptRuntime.LookupResult) callSite.getTarget().invokeExact(ref, cx);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
@@ -1620,14 +1620,14 @@ public class mdcodeclip_js {
      */
     private static MethodType nameWithThisType() {
         Class<?>[] p = {Scriptable.class, Context.class};
-        return MethodType.methodType(ScriptRuntime$LookupResult.class, p);
+        return MethodType.methodType(ScriptRuntime.LookupResult.class, p);
     }
 
     /**
      * addEventListener with b as this. The scroll listener belongs to the block, not to the
      * window.
      */
-    private static ScriptRuntime$LookupResult site$49(Object ref, Context cx, Scriptable global) {
+    private static ScriptRuntime.LookupResult site$49(Object ref, Context cx, Scriptable global) {
         var csWith = Linkage.cells.get(50);
         if (csWith == null) {
             try {
@@ -1638,7 +1638,7 @@ public class mdcodeclip_js {
         }
         CallSite callSite = (CallSite) csWith.get();
         try {
-            return (ScriptRuntime$LookupResult) callSite.getTarget().invokeExact(ref, cx, global);
+            return (ScriptRuntime.LookupResult) callSite.getTarget().invokeExact(ref, cx, global);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
@@ -1684,7 +1684,7 @@ public class mdcodeclip_js {
     /**
      * addEventListener on b for mouseenter.
      */
-    private static ScriptRuntime$LookupResult site$52(Object ref, Context cx, Scriptable global) {
+    private static ScriptRuntime.LookupResult site$52(Object ref, Context cx, Scriptable global) {
         var csWith = Linkage.cells.get(53);
         if (csWith == null) {
             try {
@@ -1695,7 +1695,7 @@ public class mdcodeclip_js {
         }
         CallSite callSite = (CallSite) csWith.get();
         try {
-            return (ScriptRuntime$LookupResult) callSite.getTarget().invokeExact(ref, cx, global);
+            return (ScriptRuntime.LookupResult) callSite.getTarget().invokeExact(ref, cx, global);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
@@ -1721,7 +1721,7 @@ public class mdcodeclip_js {
     /**
      * addEventListener on b for mouseleave.
      */
-    private static ScriptRuntime$LookupResult site$54(Object ref, Context cx, Scriptable global) {
+    private static ScriptRuntime.LookupResult site$54(Object ref, Context cx, Scriptable global) {
         var csWith = Linkage.cells.get(55);
         if (csWith == null) {
             try {
@@ -1732,7 +1732,7 @@ public class mdcodeclip_js {
         }
         CallSite callSite = (CallSite) csWith.get();
         try {
-            return (ScriptRuntime$LookupResult) callSite.getTarget().invokeExact(ref, cx, global);
+            return (ScriptRuntime.LookupResult) callSite.getTarget().invokeExact(ref, cx, global);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
@@ -1758,7 +1758,7 @@ public class mdcodeclip_js {
     /**
      * addEventListener on b for touchstart.
      */
-    private static ScriptRuntime$LookupResult site$56(Object ref, Context cx, Scriptable global) {
+    private static ScriptRuntime.LookupResult site$56(Object ref, Context cx, Scriptable global) {
         var csWith = Linkage.cells.get(57);
         if (csWith == null) {
             try {
@@ -1769,7 +1769,7 @@ public class mdcodeclip_js {
         }
         CallSite callSite = (CallSite) csWith.get();
         try {
-            return (ScriptRuntime$LookupResult) callSite.getTarget().invokeExact(ref, cx, global);
+            return (ScriptRuntime.LookupResult) callSite.getTarget().invokeExact(ref, cx, global);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
@@ -1795,7 +1795,7 @@ public class mdcodeclip_js {
     /**
      * addEventListener with a as this. The click listener belongs to the button only.
      */
-    private static ScriptRuntime$LookupResult site$58(Object ref, Context cx, Scriptable global) {
+    private static ScriptRuntime.LookupResult site$58(Object ref, Context cx, Scriptable global) {
         var csWith = Linkage.cells.get(59);
         if (csWith == null) {
             try {
@@ -1806,7 +1806,7 @@ public class mdcodeclip_js {
         }
         CallSite callSite = (CallSite) csWith.get();
         try {
-            return (ScriptRuntime$LookupResult) callSite.getTarget().invokeExact(ref, cx, global);
+            return (ScriptRuntime.LookupResult) callSite.getTarget().invokeExact(ref, cx, global);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
@@ -2152,7 +2152,7 @@ public class mdcodeclip_js {
     /**
      * Looks up this block's d for the call after the button is shown.
      */
-    private static ScriptRuntime$LookupResult site$76(Scriptable ref, Context cx) {
+    private static ScriptRuntime.LookupResult site$76(Scriptable ref, Context cx) {
         var csName = Linkage.cells.get(77);
         if (csName == null) {
             try {
@@ -2163,7 +2163,7 @@ public class mdcodeclip_js {
         }
         CallSite callSite = (CallSite) csName.get();
         try {
-            return (ScriptRuntime$LookupResult) callSite.getTarget().invokeExact(ref, cx);
+            return (ScriptRuntime.LookupResult) callSite.getTarget().invokeExact(ref, cx);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
@@ -2271,7 +2271,7 @@ public class mdcodeclip_js {
         }
     }
 
-    private static ScriptRuntime$LookupResult site$83(Scriptable ref, Context cx) {
+    private static ScriptRuntime.LookupResult site$83(Scriptable ref, Context cx) {
         var csName = Linkage.cells.get(84);
         if (csName == null) {
             try {
@@ -2282,7 +2282,7 @@ public class mdcodeclip_js {
         }
         CallSite callSite = (CallSite) csName.get();
         try {
-            return (ScriptRuntime$LookupResult) callSite.getTarget().invokeExact(ref, cx);
+            return (ScriptRuntime.LookupResult) callSite.getTarget().invokeExact(ref, cx);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
@@ -2291,7 +2291,7 @@ public class mdcodeclip_js {
     /**
      * Looks up setTimeout by name from the handler's scope chain.
      */
-    private static ScriptRuntime$LookupResult site$84(Scriptable ref, Context cx) {
+    private static ScriptRuntime.LookupResult site$84(Scriptable ref, Context cx) {
         var csName = Linkage.cells.get(85);
         if (csName == null) {
             try {
@@ -2302,7 +2302,7 @@ public class mdcodeclip_js {
         }
         CallSite callSite = (CallSite) csName.get();
         try {
-            return (ScriptRuntime$LookupResult) callSite.getTarget().invokeExact(ref, cx);
+            return (ScriptRuntime.LookupResult) callSite.getTarget().invokeExact(ref, cx);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
@@ -2362,7 +2362,7 @@ public class mdcodeclip_js {
     /**
      * Looks up stopPropagation with the event as this.
      */
-    private static ScriptRuntime$LookupResult site$88(Object ref, Context cx, Scriptable global) {
+    private static ScriptRuntime.LookupResult site$88(Object ref, Context cx, Scriptable global) {
         var csWith = Linkage.cells.get(89);
         if (csWith == null) {
             try {
@@ -2373,7 +2373,7 @@ public class mdcodeclip_js {
         }
         CallSite callSite = (CallSite) csWith.get();
         try {
-            return (ScriptRuntime$LookupResult) callSite.getTarget().invokeExact(ref, cx, global);
+            return (ScriptRuntime.LookupResult) callSite.getTarget().invokeExact(ref, cx, global);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
@@ -2422,7 +2422,7 @@ public class mdcodeclip_js {
     /**
      * Looks up querySelector on b, which finds the first <code> inside the block.
      */
-    private static ScriptRuntime$LookupResult site$91(Object ref, Context cx, Scriptable global) {
+    private static ScriptRuntime.LookupResult site$91(Object ref, Context cx, Scriptable global) {
         var csWith = Linkage.cells.get(92);
         if (csWith == null) {
             try {
@@ -2433,7 +2433,7 @@ public class mdcodeclip_js {
         }
         CallSite callSite = (CallSite) csWith.get();
         try {
-            return (ScriptRuntime$LookupResult) callSite.getTarget().invokeExact(ref, cx, global);
+            return (ScriptRuntime.LookupResult) callSite.getTarget().invokeExact(ref, cx, global);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
@@ -2646,7 +2646,7 @@ public class mdcodeclip_js {
     /**
      * Looks up createElement with document as this, for the textarea.
      */
-    private static ScriptRuntime$LookupResult site$102(Object ref, Context cx, Scriptable global) {
+    private static ScriptRuntime.LookupResult site$102(Object ref, Context cx, Scriptable global) {
         var csWith = Linkage.cells.get(103);
         if (csWith == null) {
             try {
@@ -2657,7 +2657,7 @@ public class mdcodeclip_js {
         }
         CallSite callSite = (CallSite) csWith.get();
         try {
-            return (ScriptRuntime$LookupResult) callSite.getTarget().invokeExact(ref, cx, global);
+            return (ScriptRuntime.LookupResult) callSite.getTarget().invokeExact(ref, cx, global);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
@@ -2973,7 +2973,7 @@ public class mdcodeclip_js {
     /**
      * appendChild with document.body as this.
      */
-    private static ScriptRuntime$LookupResult site$120(Object ref, Context cx, Scriptable global) {
+    private static ScriptRuntime.LookupResult site$120(Object ref, Context cx, Scriptable global) {
         var csWith = Linkage.cells.get(121);
         if (csWith == null) {
             try {
@@ -2984,7 +2984,7 @@ public class mdcodeclip_js {
         }
         CallSite callSite = (CallSite) csWith.get();
         try {
-            return (ScriptRuntime$LookupResult) callSite.getTarget().invokeExact(ref, cx, global);
+            return (ScriptRuntime.LookupResult) callSite.getTarget().invokeExact(ref, cx, global);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
@@ -3044,7 +3044,7 @@ public class mdcodeclip_js {
     /**
      * Looks up focus with c as this.
      */
-    private static ScriptRuntime$LookupResult site$124(Object ref, Context cx, Scriptable global) {
+    private static ScriptRuntime.LookupResult site$124(Object ref, Context cx, Scriptable global) {
         var csWith = Linkage.cells.get(125);
         if (csWith == null) {
             try {
@@ -3055,7 +3055,7 @@ public class mdcodeclip_js {
         }
         CallSite callSite = (CallSite) csWith.get();
         try {
-            return (ScriptRuntime$LookupResult) callSite.getTarget().invokeExact(ref, cx, global);
+            return (ScriptRuntime.LookupResult) callSite.getTarget().invokeExact(ref, cx, global);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
@@ -3081,7 +3081,7 @@ public class mdcodeclip_js {
     /**
      * Looks up select with c as this. It selects the whole value of c.
      */
-    private static ScriptRuntime$LookupResult site$126(Object ref, Context cx, Scriptable global) {
+    private static ScriptRuntime.LookupResult site$126(Object ref, Context cx, Scriptable global) {
         var csWith = Linkage.cells.get(127);
         if (csWith == null) {
             try {
@@ -3092,7 +3092,7 @@ public class mdcodeclip_js {
         }
         CallSite callSite = (CallSite) csWith.get();
         try {
-            return (ScriptRuntime$LookupResult) callSite.getTarget().invokeExact(ref, cx, global);
+            return (ScriptRuntime.LookupResult) callSite.getTarget().invokeExact(ref, cx, global);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
@@ -3118,7 +3118,7 @@ public class mdcodeclip_js {
     /**
      * Looks up execCommand with document as this.
      */
-    private static ScriptRuntime$LookupResult site$128(Object ref, Context cx, Scriptable global) {
+    private static ScriptRuntime.LookupResult site$128(Object ref, Context cx, Scriptable global) {
         var csWith = Linkage.cells.get(129);
         if (csWith == null) {
             try {
@@ -3129,7 +3129,7 @@ public class mdcodeclip_js {
         }
         CallSite callSite = (CallSite) csWith.get();
         try {
-            return (ScriptRuntime$LookupResult) callSite.getTarget().invokeExact(ref, cx, global);
+            return (ScriptRuntime.LookupResult) callSite.getTarget().invokeExact(ref, cx, global);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
@@ -3232,7 +3232,7 @@ public class mdcodeclip_js {
     /**
      * Looks up setTimeout for the fallback reset chain.
      */
-    private static ScriptRuntime$LookupResult site$134(Scriptable ref, Context cx) {
+    private static ScriptRuntime.LookupResult site$134(Scriptable ref, Context cx) {
         var csName = Linkage.cells.get(135);
         if (csName == null) {
             try {
@@ -3243,7 +3243,7 @@ public class mdcodeclip_js {
         }
         CallSite callSite = (CallSite) csName.get();
         try {
-            return (ScriptRuntime$LookupResult) callSite.getTarget().invokeExact(ref, cx);
+            return (ScriptRuntime.LookupResult) callSite.getTarget().invokeExact(ref, cx);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
@@ -3252,7 +3252,7 @@ public class mdcodeclip_js {
     /**
      * Looks up console.error with console as this.
      */
-    private static ScriptRuntime$LookupResult site$135(Object ref, Context cx, Scriptable global) {
+    private static ScriptRuntime.LookupResult site$135(Object ref, Context cx, Scriptable global) {
         var csWith = Linkage.cells.get(136);
         if (csWith == null) {
             try {
@@ -3263,7 +3263,7 @@ public class mdcodeclip_js {
         }
         CallSite callSite = (CallSite) csWith.get();
         try {
-            return (ScriptRuntime$LookupResult) callSite.getTarget().invokeExact(ref, cx, global);
+            return (ScriptRuntime.LookupResult) callSite.getTarget().invokeExact(ref, cx, global);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
@@ -3310,7 +3310,7 @@ public class mdcodeclip_js {
     /**
      * Looks up removeChild with document.body as this.
      */
-    private static ScriptRuntime$LookupResult site$138(Object ref, Context cx, Scriptable global) {
+    private static ScriptRuntime.LookupResult site$138(Object ref, Context cx, Scriptable global) {
         var csWith = Linkage.cells.get(139);
         if (csWith == null) {
             try {
@@ -3321,7 +3321,7 @@ public class mdcodeclip_js {
         }
         CallSite callSite = (CallSite) csWith.get();
         try {
-            return (ScriptRuntime$LookupResult) callSite.getTarget().invokeExact(ref, cx, global);
+            return (ScriptRuntime.LookupResult) callSite.getTarget().invokeExact(ref, cx, global);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
@@ -3384,7 +3384,7 @@ public class mdcodeclip_js {
     /**
      * Looks up writeText with navigator.clipboard as this.
      */
-    private static ScriptRuntime$LookupResult site$142(Object ref, Context cx, Scriptable global) {
+    private static ScriptRuntime.LookupResult site$142(Object ref, Context cx, Scriptable global) {
         var csWith = Linkage.cells.get(143);
         if (csWith == null) {
             try {
@@ -3395,7 +3395,7 @@ public class mdcodeclip_js {
         }
         CallSite callSite = (CallSite) csWith.get();
         try {
-            return (ScriptRuntime$LookupResult) callSite.getTarget().invokeExact(ref, cx, global);
+            return (ScriptRuntime.LookupResult) callSite.getTarget().invokeExact(ref, cx, global);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
@@ -3458,7 +3458,7 @@ public class mdcodeclip_js {
     /**
      * Looks up then with the returned promise as this.
      */
-    private static ScriptRuntime$LookupResult site$146(Object ref, Context cx, Scriptable global) {
+    private static ScriptRuntime.LookupResult site$146(Object ref, Context cx, Scriptable global) {
         var csWith = Linkage.cells.get(147);
         if (csWith == null) {
             try {
@@ -3469,7 +3469,7 @@ public class mdcodeclip_js {
         }
         CallSite callSite = (CallSite) csWith.get();
         try {
-            return (ScriptRuntime$LookupResult) callSite.getTarget().invokeExact(ref, cx, global);
+            return (ScriptRuntime.LookupResult) callSite.getTarget().invokeExact(ref, cx, global);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
@@ -3532,7 +3532,7 @@ public class mdcodeclip_js {
         }
     }
 
-    private static ScriptRuntime$LookupResult site$150(Scriptable ref, Context cx) {
+    private static ScriptRuntime.LookupResult site$150(Scriptable ref, Context cx) {
         var csName = Linkage.cells.get(151);
         if (csName == null) {
             try {
@@ -3543,7 +3543,7 @@ public class mdcodeclip_js {
         }
         CallSite callSite = (CallSite) csName.get();
         try {
-            return (ScriptRuntime$LookupResult) callSite.getTarget().invokeExact(ref, cx);
+            return (ScriptRuntime.LookupResult) callSite.getTarget().invokeExact(ref, cx);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
@@ -3603,7 +3603,7 @@ public class mdcodeclip_js {
         }
     }
 
-    private static ScriptRuntime$LookupResult site$154(Scriptable ref, Context cx) {
+    private static ScriptRuntime.LookupResult site$154(Scriptable ref, Context cx) {
         var csName = Linkage.cells.get(155);
         if (csName == null) {
             try {
@@ -3614,7 +3614,7 @@ public class mdcodeclip_js {
         }
         CallSite callSite = (CallSite) csName.get();
         try {
-            return (ScriptRuntime$LookupResult) callSite.getTarget().invokeExact(ref, cx);
+            return (ScriptRuntime.LookupResult) callSite.getTarget().invokeExact(ref, cx);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
@@ -3674,7 +3674,7 @@ public class mdcodeclip_js {
     /**
      * Looks up console.error for the rejection handler.
      */
-    private static ScriptRuntime$LookupResult site$158(Object ref, Context cx, Scriptable global) {
+    private static ScriptRuntime.LookupResult site$158(Object ref, Context cx, Scriptable global) {
         var csWith = Linkage.cells.get(159);
         if (csWith == null) {
             try {
@@ -3685,7 +3685,7 @@ public class mdcodeclip_js {
         }
         CallSite callSite = (CallSite) csWith.get();
         try {
-            return (ScriptRuntime$LookupResult) callSite.getTarget().invokeExact(ref, cx, global);
+            return (ScriptRuntime.LookupResult) callSite.getTarget().invokeExact(ref, cx, global);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
@@ -3759,7 +3759,7 @@ public class mdcodeclip_js {
         }
     }
 
-    private static ScriptRuntime$LookupResult site$163(Scriptable ref, Context cx) {
+    private static ScriptRuntime.LookupResult site$163(Scriptable ref, Context cx) {
         var csName = Linkage.cells.get(164);
         if (csName == null) {
             try {
@@ -3770,7 +3770,7 @@ public class mdcodeclip_js {
         }
         CallSite callSite = (CallSite) csName.get();
         try {
-            return (ScriptRuntime$LookupResult) callSite.getTarget().invokeExact(ref, cx);
+            return (ScriptRuntime.LookupResult) callSite.getTarget().invokeExact(ref, cx);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
@@ -3831,7 +3831,7 @@ public class mdcodeclip_js {
      * Looks up __mdcodeclip when the event fires, so the global binding current at that moment is
      * the one called.
      */
-    private static ScriptRuntime$LookupResult site$167(Scriptable ref, Context cx) {
+    private static ScriptRuntime.LookupResult site$167(Scriptable ref, Context cx) {
         var csName = Linkage.cells.get(168);
         if (csName == null) {
             try {
@@ -3842,7 +3842,7 @@ public class mdcodeclip_js {
         }
         CallSite callSite = (CallSite) csName.get();
         try {
-            return (ScriptRuntime$LookupResult) callSite.getTarget().invokeExact(ref, cx);
+            return (ScriptRuntime.LookupResult) callSite.getTarget().invokeExact(ref, cx);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }

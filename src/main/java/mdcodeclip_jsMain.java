@@ -51,7 +51,7 @@ public class mdcodeclip_jsMain {
         }, new boolean[] {
                 // 0
                 false, false, false, false
-        }, false, true, true, false, false, false, false, false, false, "mdcodeclip_js", "", 0, 0, (String)null, 0, 4, (byte)0, (byte)0, false, false, false, false, (boolean[])null, (String[])null, 0);
+        }, false, true, true, false, false, false, false, false, false, "mdcodeclip_js", "", 0, 0, (String)null, 0, 4, (byte)0, (byte)0, false, false, false, false, null, (String[])null, 0);
         // Children are listed in source order: setup (slot 1), then invoke (slot 15).
         __thisJSDesc.nestedFunctions = OptRuntime.listOf(new JSDescriptor[] {
                 mdcodeclip_jsMain.createSetup(__thisJSDesc),
@@ -77,7 +77,7 @@ public class mdcodeclip_jsMain {
         }, new boolean[] {
                 // 0
                 false
-        }, false, false, false, false, false, true, false, false, false, "mdcodeclip_js", "function(){var f=document.createElement(\"svg\");f.style.display=\"none\";f.innerHTML=_style;document.body.insertBefore(f,document.body.firstChild);document.querySelectorAll(\"pre\").forEach(function(b){function d(){a.style.left=b.scrollLeft+b.clientWidth-a.offsetWidth+\"px\"}b.style.position=\"relative\";var a=document.createElement(\"button\");a.className=\"copy-button\";a.innerHTML=_copysym;a.style.display=\"none\";b.appendChild(a);d();b.addEventListener(\"scroll\",d);b.addEventListener(\"mouseenter\",\nfunction(){a.style.display=\"block\";d()});b.addEventListener(\"mouseleave\",function(){a.style.display=\"none\"});b.addEventListener(\"touchstart\",function(){a.style.display=\"block\";d();setTimeout(function(){a.style.display=\"none\"},2E3)});a.addEventListener(\"click\",function(e){e.stopPropagation();e=b.querySelector(\"code\").innerText;if(navigator.clipboard&&window.isSecureContext)navigator.clipboard.writeText(e).then(function(){a.innerHTML=_copiedsym;setTimeout(function(){a.innerHTML=_copysym;setTimeout(function(){a.style.display=\n\"none\"},250)},750)},function(g){console.error(\"Error copying text: \",g)});else{var c=document.createElement(\"textarea\");c.value=e;c.style.position=\"fixed\";c.style.top=0;c.style.left=0;c.style.opacity=0;document.body.appendChild(c);c.focus();c.select();try{document.execCommand(\"copy\")&&(a.innerHTML=_copiedsym,setTimeout(function(){a.innerHTML=_copysym;setTimeout(function(){a.style.display=\"none\"},250)},750))}catch(g){console.error(\"Fallback copy failed\",g)}document.body.removeChild(c)}})})}", 0, 1514, "__mdcodeclip", 0, 1, (byte)0, (byte)0, false, true, false, true, (boolean[])null, (String[])null, 2);
+        }, false, false, false, false, false, true, false, false, false, "mdcodeclip_js", "function(){var f=document.createElement(\"svg\");f.style.display=\"none\";f.innerHTML=_style;document.body.insertBefore(f,document.body.firstChild);document.querySelectorAll(\"pre\").forEach(function(b){function d(){a.style.left=b.scrollLeft+b.clientWidth-a.offsetWidth+\"px\"}b.style.position=\"relative\";var a=document.createElement(\"button\");a.className=\"copy-button\";a.innerHTML=_copysym;a.style.display=\"none\";b.appendChild(a);d();b.addEventListener(\"scroll\",d);b.addEventListener(\"mouseenter\",\nfunction(){a.style.display=\"block\";d()});b.addEventListener(\"mouseleave\",function(){a.style.display=\"none\"});b.addEventListener(\"touchstart\",function(){a.style.display=\"block\";d();setTimeout(function(){a.style.display=\"none\"},2E3)});a.addEventListener(\"click\",function(e){e.stopPropagation();e=b.querySelector(\"code\").innerText;if(navigator.clipboard&&window.isSecureContext)navigator.clipboard.writeText(e).then(function(){a.innerHTML=_copiedsym;setTimeout(function(){a.innerHTML=_copysym;setTimeout(function(){a.style.display=\n\"none\"},250)},750)},function(g){console.error(\"Error copying text: \",g)});else{var c=document.createElement(\"textarea\");c.value=e;c.style.position=\"fixed\";c.style.top=0;c.style.left=0;c.style.opacity=0;document.body.appendChild(c);c.focus();c.select();try{document.execCommand(\"copy\")&&(a.innerHTML=_copiedsym,setTimeout(function(){a.innerHTML=_copysym;setTimeout(function(){a.style.display=\"none\"},250)},750))}catch(g){console.error(\"Fallback copy failed\",g)}document.body.removeChild(c)}})})}", 0, 1514, "__mdcodeclip", 0, 1, (byte)0, (byte)0, false, true, false, true, null, (String[])null, 2);
         // pre-block is the only direct child; all the handlers nest under it.
         __thisJSDesc.nestedFunctions = OptRuntime.listOf(new JSDescriptor[] {
                 mdcodeclip_jsMain.createPreBlock(__thisJSDesc)
@@ -102,7 +102,7 @@ public class mdcodeclip_jsMain {
         }, new boolean[] {
                 // 0
                 false, false, false
-        }, false, false, false, false, false, true, false, false, false, "mdcodeclip_js", "function(b){function d(){a.style.left=b.scrollLeft+b.clientWidth-a.offsetWidth+\"px\"}b.style.position=\"relative\";var a=document.createElement(\"button\");a.className=\"copy-button\";a.innerHTML=_copysym;a.style.display=\"none\";b.appendChild(a);d();b.addEventListener(\"scroll\",d);b.addEventListener(\"mouseenter\",\nfunction(){a.style.display=\"block\";d()});b.addEventListener(\"mouseleave\",function(){a.style.display=\"none\"});b.addEventListener(\"touchstart\",function(){a.style.display=\"block\";d();setTimeout(function(){a.style.display=\"none\"},2E3)});a.addEventListener(\"click\",function(e){e.stopPropagation();e=b.querySelector(\"code\").innerText;if(navigator.clipboard&&window.isSecureContext)navigator.clipboard.writeText(e).then(function(){a.innerHTML=_copiedsym;setTimeout(function(){a.innerHTML=_copysym;setTimeout(function(){a.style.display=\n\"none\"},250)},750)},function(g){console.error(\"Error copying text: \",g)});else{var c=document.createElement(\"textarea\");c.value=e;c.style.position=\"fixed\";c.style.top=0;c.style.left=0;c.style.opacity=0;document.body.appendChild(c);c.focus();c.select();try{document.execCommand(\"copy\")&&(a.innerHTML=_copiedsym,setTimeout(function(){a.innerHTML=_copysym;setTimeout(function(){a.style.display=\"none\"},250)},750))}catch(g){console.error(\"Fallback copy failed\",g)}document.body.removeChild(c)}})}", 0, 1327, (String)null, 0, 3, (byte)1, (byte)1, false, true, false, true, (boolean[])null, (String[])null, 2);
+        }, false, false, false, false, false, true, false, false, false, "mdcodeclip_js", "function(b){function d(){a.style.left=b.scrollLeft+b.clientWidth-a.offsetWidth+\"px\"}b.style.position=\"relative\";var a=document.createElement(\"button\");a.className=\"copy-button\";a.innerHTML=_copysym;a.style.display=\"none\";b.appendChild(a);d();b.addEventListener(\"scroll\",d);b.addEventListener(\"mouseenter\",\nfunction(){a.style.display=\"block\";d()});b.addEventListener(\"mouseleave\",function(){a.style.display=\"none\"});b.addEventListener(\"touchstart\",function(){a.style.display=\"block\";d();setTimeout(function(){a.style.display=\"none\"},2E3)});a.addEventListener(\"click\",function(e){e.stopPropagation();e=b.querySelector(\"code\").innerText;if(navigator.clipboard&&window.isSecureContext)navigator.clipboard.writeText(e).then(function(){a.innerHTML=_copiedsym;setTimeout(function(){a.innerHTML=_copysym;setTimeout(function(){a.style.display=\n\"none\"},250)},750)},function(g){console.error(\"Error copying text: \",g)});else{var c=document.createElement(\"textarea\");c.value=e;c.style.position=\"fixed\";c.style.top=0;c.style.left=0;c.style.opacity=0;document.body.appendChild(c);c.focus();c.select();try{document.execCommand(\"copy\")&&(a.innerHTML=_copiedsym,setTimeout(function(){a.innerHTML=_copysym;setTimeout(function(){a.style.display=\"none\"},250)},750))}catch(g){console.error(\"Fallback copy failed\",g)}document.body.removeChild(c)}})}", 0, 1327, (String)null, 0, 3, (byte)1, (byte)1, false, true, false, true, null, (String[])null, 2);
         // Order follows the source: reposition, the mouseenter show, the mouseleave hide,
         // touchstart, then click.
         __thisJSDesc.nestedFunctions = OptRuntime.listOf(new JSDescriptor[] {
@@ -127,7 +127,7 @@ public class mdcodeclip_jsMain {
 
         // Level structure = [reposition:(3)={}]
 
-        JSDescriptor __thisJSDesc = new JSDescriptor(__thisJSCode, __thisJSCodeRegExp, __scriptDecParent, new String[0], new boolean[0], false, false, false, false, false, true, false, false, false, "mdcodeclip_js", "function d(){a.style.left=b.scrollLeft+b.clientWidth-a.offsetWidth+\"px\"}", 0, 72, "d", 0, 0, (byte)0, (byte)0, false, false, false, false, (boolean[])null, (String[])null, 1);
+        JSDescriptor __thisJSDesc = new JSDescriptor(__thisJSCode, __thisJSCodeRegExp, __scriptDecParent, new String[0], new boolean[0], false, false, false, false, false, true, false, false, false, "mdcodeclip_js", "function d(){a.style.left=b.scrollLeft+b.clientWidth-a.offsetWidth+\"px\"}", 0, 72, "d", 0, 0, (byte)0, (byte)0, false, false, false, false, null, (String[])null, 1);
         __thisJSDesc.nestedFunctions = OptRuntime.listOf(new JSDescriptor[0]);
         return __thisJSDesc;
     }
@@ -143,7 +143,7 @@ public class mdcodeclip_jsMain {
 
         // Level structure = [show:(4)={}]
 
-        JSDescriptor __thisJSDesc = new JSDescriptor(__thisJSCode, __thisJSCodeRegExp, __scriptDecParent, new String[0], new boolean[0], false, false, false, false, false, true, false, false, false, "mdcodeclip_js", "function(){a.style.display=\"block\";d()}", 0, 39, (String)null, 0, 0, (byte)0, (byte)0, false, false, false, true, (boolean[])null, (String[])null, 2);
+        JSDescriptor __thisJSDesc = new JSDescriptor(__thisJSCode, __thisJSCodeRegExp, __scriptDecParent, new String[0], new boolean[0], false, false, false, false, false, true, false, false, false, "mdcodeclip_js", "function(){a.style.display=\"block\";d()}", 0, 39, (String)null, 0, 0, (byte)0, (byte)0, false, false, false, true, null, (String[])null, 2);
         __thisJSDesc.nestedFunctions = OptRuntime.listOf(new JSDescriptor[0]);
         return __thisJSDesc;
     }
@@ -157,7 +157,7 @@ public class mdcodeclip_jsMain {
 
         // Level structure = [hide:(5)={}]
 
-        JSDescriptor __thisJSDesc = new JSDescriptor(__thisJSCode, __thisJSCodeRegExp, __scriptDecParent, new String[0], new boolean[0], false, false, false, false, false, true, false, false, false, "mdcodeclip_js", "function(){a.style.display=\"none\"}", 0, 34, (String)null, 0, 0, (byte)0, (byte)0, false, false, false, true, (boolean[])null, (String[])null, 2);
+        JSDescriptor __thisJSDesc = new JSDescriptor(__thisJSCode, __thisJSCodeRegExp, __scriptDecParent, new String[0], new boolean[0], false, false, false, false, false, true, false, false, false, "mdcodeclip_js", "function(){a.style.display=\"none\"}", 0, 34, (String)null, 0, 0, (byte)0, (byte)0, false, false, false, true, null, (String[])null, 2);
         __thisJSDesc.nestedFunctions = OptRuntime.listOf(new JSDescriptor[0]);
         return __thisJSDesc;
     }
@@ -172,7 +172,7 @@ public class mdcodeclip_jsMain {
 
         // Level structure = [touchStart:(6)={hideLater:(7)={}}]
 
-        JSDescriptor __thisJSDesc = new JSDescriptor(__thisJSCode, __thisJSCodeRegExp, __scriptDecParent, new String[0], new boolean[0], false, false, false, false, false, true, false, false, false, "mdcodeclip_js", "function(){a.style.display=\"block\";d();setTimeout(function(){a.style.display=\"none\"},2E3)}", 0, 90, (String)null, 0, 0, (byte)0, (byte)0, false, true, false, true, (boolean[])null, (String[])null, 2);
+        JSDescriptor __thisJSDesc = new JSDescriptor(__thisJSCode, __thisJSCodeRegExp, __scriptDecParent, new String[0], new boolean[0], false, false, false, false, false, true, false, false, false, "mdcodeclip_js", "function(){a.style.display=\"block\";d();setTimeout(function(){a.style.display=\"none\"},2E3)}", 0, 90, (String)null, 0, 0, (byte)0, (byte)0, false, true, false, true, null, (String[])null, 2);
         __thisJSDesc.nestedFunctions = OptRuntime.listOf(new JSDescriptor[] {
                 mdcodeclip_jsMain.createHideLater(__thisJSDesc)
         });
@@ -188,7 +188,7 @@ public class mdcodeclip_jsMain {
 
         // Level structure = [hideLater:(7)={}]
 
-        JSDescriptor __thisJSDesc = new JSDescriptor(__thisJSCode, __thisJSCodeRegExp, __scriptDecParent, new String[0], new boolean[0], false, false, false, false, false, true, false, false, false, "mdcodeclip_js", "function(){a.style.display=\"none\"}", 0, 34, (String)null, 0, 0, (byte)0, (byte)0, false, false, false, true, (boolean[])null, (String[])null, 2);
+        JSDescriptor __thisJSDesc = new JSDescriptor(__thisJSCode, __thisJSCodeRegExp, __scriptDecParent, new String[0], new boolean[0], false, false, false, false, false, true, false, false, false, "mdcodeclip_js", "function(){a.style.display=\"none\"}", 0, 34, (String)null, 0, 0, (byte)0, (byte)0, false, false, false, true, null, (String[])null, 2);
         __thisJSDesc.nestedFunctions = OptRuntime.listOf(new JSDescriptor[0]);
         return __thisJSDesc;
     }
@@ -213,7 +213,7 @@ public class mdcodeclip_jsMain {
         }, new boolean[] {
                 // 0
                 false, false
-        }, false, false, false, false, false, true, false, false, false, "mdcodeclip_js", "function(e){e.stopPropagation();e=b.querySelector(\"code\").innerText;if(navigator.clipboard&&window.isSecureContext)navigator.clipboard.writeText(e).then(function(){a.innerHTML=_copiedsym;setTimeout(function(){a.innerHTML=_copysym;setTimeout(function(){a.style.display=\n\"none\"},250)},750)},function(g){console.error(\"Error copying text: \",g)});else{var c=document.createElement(\"textarea\");c.value=e;c.style.position=\"fixed\";c.style.top=0;c.style.left=0;c.style.opacity=0;document.body.appendChild(c);c.focus();c.select();try{document.execCommand(\"copy\")&&(a.innerHTML=_copiedsym,setTimeout(function(){a.innerHTML=_copysym;setTimeout(function(){a.style.display=\"none\"},250)},750))}catch(g){console.error(\"Fallback copy failed\",g)}document.body.removeChild(c)}}", 0, 759, (String)null, 0, 2, (byte)1, (byte)1, false, true, false, true, (boolean[])null, (String[])null, 2);
+        }, false, false, false, false, false, true, false, false, false, "mdcodeclip_js", "function(e){e.stopPropagation();e=b.querySelector(\"code\").innerText;if(navigator.clipboard&&window.isSecureContext)navigator.clipboard.writeText(e).then(function(){a.innerHTML=_copiedsym;setTimeout(function(){a.innerHTML=_copysym;setTimeout(function(){a.style.display=\n\"none\"},250)},750)},function(g){console.error(\"Error copying text: \",g)});else{var c=document.createElement(\"textarea\");c.value=e;c.style.position=\"fixed\";c.style.top=0;c.style.left=0;c.style.opacity=0;document.body.appendChild(c);c.focus();c.select();try{document.execCommand(\"copy\")&&(a.innerHTML=_copiedsym,setTimeout(function(){a.innerHTML=_copysym;setTimeout(function(){a.style.display=\"none\"},250)},750))}catch(g){console.error(\"Fallback copy failed\",g)}document.body.removeChild(c)}}", 0, 759, (String)null, 0, 2, (byte)1, (byte)1, false, true, false, true, null, (String[])null, 2);
         // Children are in source order: clipboard success (copied), clipboard rejection (error),
         // then the timer from the textarea path (fallback).
         __thisJSDesc.nestedFunctions = OptRuntime.listOf(new JSDescriptor[] {
@@ -234,7 +234,7 @@ public class mdcodeclip_jsMain {
 
         // Level structure = [copied:(9)={resetText:(10)={resetHide:(11)={}}}]
 
-        JSDescriptor __thisJSDesc = new JSDescriptor(__thisJSCode, __thisJSCodeRegExp, __scriptDecParent, new String[0], new boolean[0], false, false, false, false, false, true, false, false, false, "mdcodeclip_js", "function(){a.innerHTML=_copiedsym;setTimeout(function(){a.innerHTML=_copysym;setTimeout(function(){a.style.display=\n\"none\"},250)},750)}", 0, 135, (String)null, 0, 0, (byte)0, (byte)0, false, true, false, true, (boolean[])null, (String[])null, 2);
+        JSDescriptor __thisJSDesc = new JSDescriptor(__thisJSCode, __thisJSCodeRegExp, __scriptDecParent, new String[0], new boolean[0], false, false, false, false, false, true, false, false, false, "mdcodeclip_js", "function(){a.innerHTML=_copiedsym;setTimeout(function(){a.innerHTML=_copysym;setTimeout(function(){a.style.display=\n\"none\"},250)},750)}", 0, 135, (String)null, 0, 0, (byte)0, (byte)0, false, true, false, true, null, (String[])null, 2);
         __thisJSDesc.nestedFunctions = OptRuntime.listOf(new JSDescriptor[] {
                 mdcodeclip_jsMain.createResetText(__thisJSDesc)
         });
@@ -250,7 +250,7 @@ public class mdcodeclip_jsMain {
 
         // Level structure = [resetText:(10)={resetHide:(11)={}}]
 
-        JSDescriptor __thisJSDesc = new JSDescriptor(__thisJSCode, __thisJSCodeRegExp, __scriptDecParent, new String[0], new boolean[0], false, false, false, false, false, true, false, false, false, "mdcodeclip_js", "function(){a.innerHTML=_copysym;setTimeout(function(){a.style.display=\n\"none\"},250)}", 0, 84, (String)null, 0, 0, (byte)0, (byte)0, false, true, false, true, (boolean[])null, (String[])null, 2);
+        JSDescriptor __thisJSDesc = new JSDescriptor(__thisJSCode, __thisJSCodeRegExp, __scriptDecParent, new String[0], new boolean[0], false, false, false, false, false, true, false, false, false, "mdcodeclip_js", "function(){a.innerHTML=_copysym;setTimeout(function(){a.style.display=\n\"none\"},250)}", 0, 84, (String)null, 0, 0, (byte)0, (byte)0, false, true, false, true, null, (String[])null, 2);
         __thisJSDesc.nestedFunctions = OptRuntime.listOf(new JSDescriptor[] {
                 mdcodeclip_jsMain.createResetHide(__thisJSDesc)
         });
@@ -266,7 +266,7 @@ public class mdcodeclip_jsMain {
 
         // Level structure = [resetHide:(11)={}]
 
-        JSDescriptor __thisJSDesc = new JSDescriptor(__thisJSCode, __thisJSCodeRegExp, __scriptDecParent, new String[0], new boolean[0], false, false, false, false, false, true, false, false, false, "mdcodeclip_js", "function(){a.style.display=\n\"none\"}", 0, 35, (String)null, 0, 0, (byte)0, (byte)0, false, false, false, true, (boolean[])null, (String[])null, 2);
+        JSDescriptor __thisJSDesc = new JSDescriptor(__thisJSCode, __thisJSCodeRegExp, __scriptDecParent, new String[0], new boolean[0], false, false, false, false, false, true, false, false, false, "mdcodeclip_js", "function(){a.style.display=\n\"none\"}", 0, 35, (String)null, 0, 0, (byte)0, (byte)0, false, false, false, true, null, (String[])null, 2);
         __thisJSDesc.nestedFunctions = OptRuntime.listOf(new JSDescriptor[0]);
         return __thisJSDesc;
     }
@@ -287,7 +287,7 @@ public class mdcodeclip_jsMain {
         }, new boolean[] {
                 // 0
                 false
-        }, false, false, false, false, false, true, false, false, false, "mdcodeclip_js", "function(g){console.error(\"Error copying text: \",g)}", 0, 52, (String)null, 0, 1, (byte)1, (byte)1, false, false, false, true, (boolean[])null, (String[])null, 2);
+        }, false, false, false, false, false, true, false, false, false, "mdcodeclip_js", "function(g){console.error(\"Error copying text: \",g)}", 0, 52, (String)null, 0, 1, (byte)1, (byte)1, false, false, false, true, null, (String[])null, 2);
         __thisJSDesc.nestedFunctions = OptRuntime.listOf(new JSDescriptor[0]);
         return __thisJSDesc;
     }
@@ -302,7 +302,7 @@ public class mdcodeclip_jsMain {
 
         // Level structure = [fallback:(13)={fallbackHide:(14)={}}]
 
-        JSDescriptor __thisJSDesc = new JSDescriptor(__thisJSCode, __thisJSCodeRegExp, __scriptDecParent, new String[0], new boolean[0], false, false, false, false, false, true, false, false, false, "mdcodeclip_js", "function(){a.innerHTML=_copysym;setTimeout(function(){a.style.display=\"none\"},250)}", 0, 83, (String)null, 0, 0, (byte)0, (byte)0, false, true, false, true, (boolean[])null, (String[])null, 2);
+        JSDescriptor __thisJSDesc = new JSDescriptor(__thisJSCode, __thisJSCodeRegExp, __scriptDecParent, new String[0], new boolean[0], false, false, false, false, false, true, false, false, false, "mdcodeclip_js", "function(){a.innerHTML=_copysym;setTimeout(function(){a.style.display=\"none\"},250)}", 0, 83, (String)null, 0, 0, (byte)0, (byte)0, false, true, false, true, null, (String[])null, 2);
         __thisJSDesc.nestedFunctions = OptRuntime.listOf(new JSDescriptor[] {
                 mdcodeclip_jsMain.createFallbackHide(__thisJSDesc)
         });
@@ -318,7 +318,7 @@ public class mdcodeclip_jsMain {
 
         // Level structure = [fallbackHide:(14)={}]
 
-        JSDescriptor __thisJSDesc = new JSDescriptor(__thisJSCode, __thisJSCodeRegExp, __scriptDecParent, new String[0], new boolean[0], false, false, false, false, false, true, false, false, false, "mdcodeclip_js", "function(){a.style.display=\"none\"}", 0, 34, (String)null, 0, 0, (byte)0, (byte)0, false, false, false, true, (boolean[])null, (String[])null, 2);
+        JSDescriptor __thisJSDesc = new JSDescriptor(__thisJSCode, __thisJSCodeRegExp, __scriptDecParent, new String[0], new boolean[0], false, false, false, false, false, true, false, false, false, "mdcodeclip_js", "function(){a.style.display=\"none\"}", 0, 34, (String)null, 0, 0, (byte)0, (byte)0, false, false, false, true, null, (String[])null, 2);
         __thisJSDesc.nestedFunctions = OptRuntime.listOf(new JSDescriptor[0]);
         return __thisJSDesc;
     }
@@ -333,7 +333,7 @@ public class mdcodeclip_jsMain {
 
         // Level structure = [invoke:(15)={}]
 
-        JSDescriptor __thisJSDesc = new JSDescriptor(__thisJSCode, __thisJSCodeRegExp, __scriptDecParent, new String[0], new boolean[0], false, false, false, false, false, true, false, false, false, "mdcodeclip_js", "function(){__mdcodeclip()}", 0, 26, (String)null, 0, 0, (byte)0, (byte)0, false, false, false, true, (boolean[])null, (String[])null, 2);
+        JSDescriptor __thisJSDesc = new JSDescriptor(__thisJSCode, __thisJSCodeRegExp, __scriptDecParent, new String[0], new boolean[0], false, false, false, false, false, true, false, false, false, "mdcodeclip_js", "function(){__mdcodeclip()}", 0, 26, (String)null, 0, 0, (byte)0, (byte)0, false, false, false, true, null, (String[])null, 2);
         __thisJSDesc.nestedFunctions = OptRuntime.listOf(new JSDescriptor[0]);
         return __thisJSDesc;
     }

@@ -16,7 +16,7 @@ public class mdcodeclip_jsojsc0 extends OptJSScriptCode {
     /**
      * Always returns null, whatever state or continuation is passed.
      */
-    public final Object resume(Context cx, JSFunction script, Object _this, Scriptable scope, int savedState, Object continuation) {
+    public final Object resume(Context cx, JSScript script, Object _this, Scriptable scope, int savedState, Object continuation) {
         return null;
     }
 

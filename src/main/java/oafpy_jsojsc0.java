@@ -20,7 +20,7 @@ public class oafpy_jsojsc0 extends OptJSScriptCode {
     /**
      * Always returns null; pcIndex and state are never read.
      */
-    public final Object resume(Context cx, JSFunction fn,
+    public final Object resume(Context cx, JSScript fn,
                     Object thisObj, Scriptable scope, int pcIndex,
                     Object state) {
       return null;

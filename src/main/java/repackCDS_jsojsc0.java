@@ -15,7 +15,7 @@ public class repackCDS_jsojsc0 extends OptJSScriptCode {
         return repackCDS_js._c_script_0(context, jsScript, thisObj, scope, jscope, jsargs);
     }
     @Override
-    public final Object resume(Context context, JSFunction fnOrThis, Object thisObj, Scriptable scope, int jsp, Object obj) {
+    public final Object resume(Context context, JSScript fnOrThis, Object thisObj, Scriptable scope, int jsp, Object obj) {
         return null;
     }
 

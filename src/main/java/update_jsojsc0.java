@@ -14,7 +14,7 @@ public class update_jsojsc0 extends OptJSScriptCode {
         return update_js._c_script_0(ctx, f, scope, thisObj, extraInfo, args);
     }
 
-    public final Object resume(Context ctx, JSFunction f, Object scope, Scriptable thisObj, int stateLabel, Object stateData) {
+    public final Object resume(Context ctx, JSScript f, Object scope, Scriptable thisObj, int stateLabel, Object stateData) {
         return null;
     }
 }
