@@ -1,10 +1,16 @@
 // Stand-in for the host runtime that the scripts are compiled for: a plain launcher, not the host
-// program. It runs one compiled script in a global that holds the host members of host.js.
+// program. It runs one compiled script in a global that holds the host members of host.js
+// and host/*.js.
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.FileSystem;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Stream;
 
 import org.mozilla.javascript.Context;
 import org.mozilla.javascript.Function;
@@ -27,8 +33,10 @@ public final class Host {
             String script = code == null && !args.isEmpty() ? args.remove(0) : null;
             global.defineProperty("arguments", cx.newArray(global, args.toArray()), ScriptableObject.DONTENUM);
             global.defineProperty("exports", cx.newObject(global), ScriptableObject.DONTENUM);
-            try (var in = new InputStreamReader(Host.class.getResourceAsStream("/host.js"), StandardCharsets.UTF_8)) {
-                cx.evaluateReader(global, in, "host.js", 1, null);
+            for (String file : hostFiles()) {
+                try (var in = new InputStreamReader(Host.class.getResourceAsStream("/" + file), StandardCharsets.UTF_8)) {
+                    cx.evaluateReader(global, in, file, 1, null);
+                }
             }
             if (script != null) {
                 run(cx, global, script, args);
@@ -44,6 +52,21 @@ public final class Host {
             System.err.println(e);
             System.exit(1);
         }
+    }
+
+    /** host.js, then host/*.js in name order, from the jar or classes folder that holds Host. */
+    static List<String> hostFiles() throws Exception {
+        List<String> files = new ArrayList<>(List.of("host.js"));
+        Path where = Path.of(Host.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+        try (FileSystem jar = Files.isDirectory(where) ? null : FileSystems.newFileSystem(where)) {
+            Path dir = jar == null ? where.resolve("host") : jar.getPath("/host");
+            if (Files.isDirectory(dir)) {
+                try (Stream<Path> list = Files.list(dir)) {
+                    list.map(p -> "host/" + p.getFileName()).filter(n -> n.endsWith(".js")).sorted().forEach(files::add);
+                }
+            }
+        }
+        return files;
     }
 
     private static String option(List<String> args, String name) {
