@@ -19,6 +19,21 @@ function isMap(x) { return $$(x).isMap(); }
 function isArray(x) { return Array.isArray(x); }
 function isString(x) { return typeof x === "string"; }
 
+function toBoolean(x) { return x === true || String(x).toLowerCase() === "true"; }
+function getEnv(name) { var v = java.lang.System.getenv(String(name)); return v == null ? __ : String(v); }
+function getEnvs() {
+    var r = {};
+    java.lang.System.getenv().forEach(function(k, v) { r[String(k)] = String(v); });
+    return r;
+}
+/** The release channel of the running build: HOST_DISTRIBUTION when set, else "stable". */
+function getDistribution() { return getEnv("HOST_DISTRIBUTION") || "stable"; }
+/** JSON text to a value; text that is not JSON comes back as it is. */
+function jsonParse(s) {
+    try { return JSON.parse(s); } catch (e) { return s; }
+}
+function clone(x) { return isDef(x) ? JSON.parse(JSON.stringify(x)) : x; }
+
 /** A deep merge: b's keys over a copy of a; arrays and other values are replaced. */
 function merge(a, b) {
     if (!isMap(a) || !isMap(b)) return isDef(b) ? b : a;
@@ -86,6 +101,10 @@ var io = {
         f.deleteOnExit();
         return String(f.getCanonicalPath());
     }
+};
+
+var af = {
+    fromJavaArray: function(a) { return Array.prototype.map.call(a, function(x) { return x; }); }
 };
 
 var ow = {
