@@ -89,7 +89,7 @@ public final class Host {
         JSDescriptor<JSScript> top = ((JSDescriptor<JSScript>[]) body.getField("_descriptors").get(null))[0];
         new JSScript(top, null).exec(cx, global, global);
         Scriptable exports = (Scriptable) global.get("exports", global);
-        Object fn = args.isEmpty() ? null : ScriptableObject.getProperty(exports, args.get(0));
+        Object fn = args.isEmpty() || !exports.has(args.get(0), exports) ? null : exports.get(args.get(0), exports);
         if (fn instanceof Function) {
             Object[] rest = args.subList(1, args.size()).toArray();
             Object result = ((Function) fn).call(cx, global, exports, rest);
