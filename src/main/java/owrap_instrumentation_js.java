@@ -10759,6 +10759,325 @@ public static Object _c_anonymous_115(final Context cx, JSFunction fnObj, Object
       throw Linkage$.pass(t);
     }
   }
+  private static Object site$342(Object p0, Context p1, Scriptable p2) {
+    Linkage$ site = Linkage$.cells.get(343);
+    if (site == null) {
+      try { site = Linkage$.keep(343, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GET:_config", type$3()), null); } catch (LinkageError err) { site = Linkage$.keep(343, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1, p2);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$343(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(344);
+    if (site == null) {
+      try { site = Linkage$.keep(344, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:a", type$2()), null); } catch (LinkageError err) { site = Linkage$.keep(344, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$344(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(345);
+    if (site == null) {
+      try { site = Linkage$.keep(345, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:c", type$2()), null); } catch (LinkageError err) { site = Linkage$.keep(345, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$345(Object p0, Object p1, Context p2, Scriptable p3) {
+    Linkage$ site = Linkage$.cells.get(346);
+    if (site == null) {
+      try { site = Linkage$.keep(346, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GETELEMENT", type$1()), null); } catch (LinkageError err) { site = Linkage$.keep(346, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1, p2, p3);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$346(Object p0, Object p1, Context p2) {
+    Linkage$ site = Linkage$.cells.get(347);
+    if (site == null) {
+      try { site = Linkage$.keep(347, Linkage$.site(handle$0(), MethodHandles.lookup(), "MATH:ADD", type$11()), null); } catch (LinkageError err) { site = Linkage$.keep(347, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1, p2);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$347(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(348);
+    if (site == null) {
+      try { site = Linkage$.keep(348, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:b", type$2()), null); } catch (LinkageError err) { site = Linkage$.keep(348, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static boolean site$348(Object p0) {
+    Linkage$ site = Linkage$.cells.get(349);
+    if (site == null) {
+      try { site = Linkage$.keep(349, Linkage$.site(handle$0(), MethodHandles.lookup(), "MATH:TOBOOLEAN", type$6()), null); } catch (LinkageError err) { site = Linkage$.keep(349, null, err); }
+    }
+    try { return (boolean) ((CallSite) site.get()).getTarget().invokeExact(p0);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static boolean site$349(Object p0, Object p1) {
+    Linkage$ site = Linkage$.cells.get(350);
+    if (site == null) {
+      try { site = Linkage$.keep(350, Linkage$.site(handle$0(), MethodHandles.lookup(), "MATH:SHALLOWEQ", type$5()), null); } catch (LinkageError err) { site = Linkage$.keep(350, null, err); }
+    }
+    try { return (boolean) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static ScriptRuntime.LookupResult site$350(Object p0, Context p1, Scriptable p2) {
+    Linkage$ site = Linkage$.cells.get(351);
+    if (site == null) {
+      try { site = Linkage$.keep(351, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GETWITHTHIS:call", type$4()), null); } catch (LinkageError err) { site = Linkage$.keep(351, null, err); }
+    }
+    try { return (ScriptRuntime.LookupResult) ((CallSite) site.get()).getTarget().invokeExact(p0, p1, p2);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static ScriptRuntime.LookupResult site$351(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(352);
+    if (site == null) {
+      try { site = Linkage$.keep(352, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GETWITHTHIS:B", type$7()), null); } catch (LinkageError err) { site = Linkage$.keep(352, null, err); }
+    }
+    try { return (ScriptRuntime.LookupResult) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$352(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(353);
+    if (site == null) {
+      try { site = Linkage$.keep(353, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:c", type$2()), null); } catch (LinkageError err) { site = Linkage$.keep(353, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Scriptable site$353(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(354);
+    if (site == null) {
+      try { site = Linkage$.keep(354, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:BIND:c", type$9()), null); } catch (LinkageError err) { site = Linkage$.keep(354, null, err); }
+    }
+    try { return (Scriptable) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static ScriptRuntime.LookupResult site$354(Object p0, Context p1, Scriptable p2) {
+    Linkage$ site = Linkage$.cells.get(355);
+    if (site == null) {
+      try { site = Linkage$.keep(355, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GETWITHTHIS:now", type$4()), null); } catch (LinkageError err) { site = Linkage$.keep(355, null, err); }
+    }
+    try { return (ScriptRuntime.LookupResult) ((CallSite) site.get()).getTarget().invokeExact(p0, p1, p2);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$355(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(356);
+    if (site == null) {
+      try { site = Linkage$.keep(356, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:Date", type$2()), null); } catch (LinkageError err) { site = Linkage$.keep(356, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static ScriptRuntime.LookupResult site$356(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(357);
+    if (site == null) {
+      try { site = Linkage$.keep(357, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GETWITHTHIS:y", type$7()), null); } catch (LinkageError err) { site = Linkage$.keep(357, null, err); }
+    }
+    try { return (ScriptRuntime.LookupResult) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$357(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(358);
+    if (site == null) {
+      try { site = Linkage$.keep(358, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:b", type$2()), null); } catch (LinkageError err) { site = Linkage$.keep(358, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$358(Scriptable p0, Object p1, Context p2, Scriptable p3) {
+    Linkage$ site = Linkage$.cells.get(359);
+    if (site == null) {
+      try { site = Linkage$.keep(359, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:SET:c", type$8()), null); } catch (LinkageError err) { site = Linkage$.keep(359, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1, p2, p3);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$359(Object p0, Object p1, Context p2) {
+    Linkage$ site = Linkage$.cells.get(360);
+    if (site == null) {
+      try { site = Linkage$.keep(360, Linkage$.site(handle$0(), MethodHandles.lookup(), "MATH:ADD", type$11()), null); } catch (LinkageError err) { site = Linkage$.keep(360, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1, p2);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static ScriptRuntime.LookupResult site$360(Object p0, Context p1, Scriptable p2) {
+    Linkage$ site = Linkage$.cells.get(361);
+    if (site == null) {
+      try { site = Linkage$.keep(361, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GETWITHTHIS:_each", type$4()), null); } catch (LinkageError err) { site = Linkage$.keep(361, null, err); }
+    }
+    try { return (ScriptRuntime.LookupResult) ((CallSite) site.get()).getTarget().invokeExact(p0, p1, p2);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static ScriptRuntime.LookupResult site$361(Object p0, Context p1, Scriptable p2) {
+    Linkage$ site = Linkage$.cells.get(362);
+    if (site == null) {
+      try { site = Linkage$.keep(362, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GETWITHTHIS:getStats", type$4()), null); } catch (LinkageError err) { site = Linkage$.keep(362, null, err); }
+    }
+    try { return (ScriptRuntime.LookupResult) ((CallSite) site.get()).getTarget().invokeExact(p0, p1, p2);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static boolean site$362(Object p0) {
+    Linkage$ site = Linkage$.cells.get(363);
+    if (site == null) {
+      try { site = Linkage$.keep(363, Linkage$.site(handle$0(), MethodHandles.lookup(), "MATH:TOBOOLEAN", type$6()), null); } catch (LinkageError err) { site = Linkage$.keep(363, null, err); }
+    }
+    try { return (boolean) ((CallSite) site.get()).getTarget().invokeExact(p0);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$363(Object p0, Context p1, Scriptable p2) {
+    Linkage$ site = Linkage$.cells.get(364);
+    if (site == null) {
+      try { site = Linkage$.keep(364, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GET:flush", type$3()), null); } catch (LinkageError err) { site = Linkage$.keep(364, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1, p2);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static ScriptRuntime.LookupResult site$364(Object p0, Context p1, Scriptable p2) {
+    Linkage$ site = Linkage$.cells.get(365);
+    if (site == null) {
+      try { site = Linkage$.keep(365, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GETWITHTHIS:flush", type$4()), null); } catch (LinkageError err) { site = Linkage$.keep(365, null, err); }
+    }
+    try { return (ScriptRuntime.LookupResult) ((CallSite) site.get()).getTarget().invokeExact(p0, p1, p2);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static ScriptRuntime.LookupResult site$365(Object p0, Context p1, Scriptable p2) {
+    Linkage$ site = Linkage$.cells.get(366);
+    if (site == null) {
+      try { site = Linkage$.keep(366, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GETWITHTHIS:max", type$4()), null); } catch (LinkageError err) { site = Linkage$.keep(366, null, err); }
+    }
+    try { return (ScriptRuntime.LookupResult) ((CallSite) site.get()).getTarget().invokeExact(p0, p1, p2);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$366(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(367);
+    if (site == null) {
+      try { site = Linkage$.keep(367, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:Math", type$2()), null); } catch (LinkageError err) { site = Linkage$.keep(367, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$367(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(368);
+    if (site == null) {
+      try { site = Linkage$.keep(368, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:c", type$2()), null); } catch (LinkageError err) { site = Linkage$.keep(368, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static ScriptRuntime.LookupResult site$368(Object p0, Context p1, Scriptable p2) {
+    Linkage$ site = Linkage$.cells.get(369);
+    if (site == null) {
+      try { site = Linkage$.keep(369, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GETWITHTHIS:now", type$4()), null); } catch (LinkageError err) { site = Linkage$.keep(369, null, err); }
+    }
+    try { return (ScriptRuntime.LookupResult) ((CallSite) site.get()).getTarget().invokeExact(p0, p1, p2);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$369(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(370);
+    if (site == null) {
+      try { site = Linkage$.keep(370, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:Date", type$2()), null); } catch (LinkageError err) { site = Linkage$.keep(370, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Number site$370(Object p0) {
+    Linkage$ site = Linkage$.cells.get(371);
+    if (site == null) {
+      try { site = Linkage$.keep(371, Linkage$.site(handle$0(), MethodHandles.lookup(), "MATH:TONUMERIC", type$12()), null); } catch (LinkageError err) { site = Linkage$.keep(371, null, err); }
+    }
+    try { return (Number) ((CallSite) site.get()).getTarget().invokeExact(p0);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Number site$371(Object p0) {
+    Linkage$ site = Linkage$.cells.get(372);
+    if (site == null) {
+      try { site = Linkage$.keep(372, Linkage$.site(handle$0(), MethodHandles.lookup(), "MATH:TONUMERIC", type$12()), null); } catch (LinkageError err) { site = Linkage$.keep(372, null, err); }
+    }
+    try { return (Number) ((CallSite) site.get()).getTarget().invokeExact(p0);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static ScriptRuntime.LookupResult site$372(Object p0, Context p1, Scriptable p2) {
+    Linkage$ site = Linkage$.cells.get(373);
+    if (site == null) {
+      try { site = Linkage$.keep(373, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GETWITHTHIS:disable", type$4()), null); } catch (LinkageError err) { site = Linkage$.keep(373, null, err); }
+    }
+    try { return (ScriptRuntime.LookupResult) ((CallSite) site.get()).getTarget().invokeExact(p0, p1, p2);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Scriptable site$373(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(374);
+    if (site == null) {
+      try { site = Linkage$.keep(374, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:BIND:c", type$9()), null); } catch (LinkageError err) { site = Linkage$.keep(374, null, err); }
+    }
+    try { return (Scriptable) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static ScriptRuntime.LookupResult site$374(Object p0, Context p1, Scriptable p2) {
+    Linkage$ site = Linkage$.cells.get(375);
+    if (site == null) {
+      try { site = Linkage$.keep(375, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GETWITHTHIS:now", type$4()), null); } catch (LinkageError err) { site = Linkage$.keep(375, null, err); }
+    }
+    try { return (ScriptRuntime.LookupResult) ((CallSite) site.get()).getTarget().invokeExact(p0, p1, p2);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$375(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(376);
+    if (site == null) {
+      try { site = Linkage$.keep(376, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:Date", type$2()), null); } catch (LinkageError err) { site = Linkage$.keep(376, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static ScriptRuntime.LookupResult site$376(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(377);
+    if (site == null) {
+      try { site = Linkage$.keep(377, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GETWITHTHIS:y", type$7()), null); } catch (LinkageError err) { site = Linkage$.keep(377, null, err); }
+    }
+    try { return (ScriptRuntime.LookupResult) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static MethodType type$12() {
+    return MethodType.methodType(Number.class, new Class<?>[] {Object.class});
+  }
+
 
     // Each site links its call site once, caches it by index, and rethrows a cached link failure on use.
 private static Object site$377(Scriptable scope, Context cx) {
@@ -15210,6 +15529,339 @@ private static Object site$377(Scriptable scope, Context cx) {
             throw Linkage$.pass(t);
         }
     }
+  private static Object site$630(Scriptable p0, Object p1, Context p2, Scriptable p3) {
+    Linkage$ site = Linkage$.cells.get(631);
+    if (site == null) {
+      try { site = Linkage$.keep(631, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:SET:h", type$8()), null); } catch (LinkageError err) { site = Linkage$.keep(631, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1, p2, p3);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Scriptable site$631(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(632);
+    if (site == null) {
+      try { site = Linkage$.keep(632, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:BIND:h", type$9()), null); } catch (LinkageError err) { site = Linkage$.keep(632, null, err); }
+    }
+    try { return (Scriptable) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$632(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(633);
+    if (site == null) {
+      try { site = Linkage$.keep(633, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:e", type$2()), null); } catch (LinkageError err) { site = Linkage$.keep(633, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$633(Object p0, Context p1, Scriptable p2) {
+    Linkage$ site = Linkage$.cells.get(634);
+    if (site == null) {
+      try { site = Linkage$.keep(634, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GET:traceId", type$3()), null); } catch (LinkageError err) { site = Linkage$.keep(634, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1, p2);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$634(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(635);
+    if (site == null) {
+      try { site = Linkage$.keep(635, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:e", type$2()), null); } catch (LinkageError err) { site = Linkage$.keep(635, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$635(Object p0, Context p1, Scriptable p2) {
+    Linkage$ site = Linkage$.cells.get(636);
+    if (site == null) {
+      try { site = Linkage$.keep(636, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GET:spanId", type$3()), null); } catch (LinkageError err) { site = Linkage$.keep(636, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1, p2);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$636(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(637);
+    if (site == null) {
+      try { site = Linkage$.keep(637, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:e", type$2()), null); } catch (LinkageError err) { site = Linkage$.keep(637, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static boolean site$637(Object p0) {
+    Linkage$ site = Linkage$.cells.get(638);
+    if (site == null) {
+      try { site = Linkage$.keep(638, Linkage$.site(handle$0(), MethodHandles.lookup(), "MATH:TOBOOLEAN", type$6()), null); } catch (LinkageError err) { site = Linkage$.keep(638, null, err); }
+    }
+    try { return (boolean) ((CallSite) site.get()).getTarget().invokeExact(p0);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$638(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(639);
+    if (site == null) {
+      try { site = Linkage$.keep(639, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:f", type$2()), null); } catch (LinkageError err) { site = Linkage$.keep(639, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$639(Object p0, Context p1, Scriptable p2) {
+    Linkage$ site = Linkage$.cells.get(640);
+    if (site == null) {
+      try { site = Linkage$.keep(640, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GET:spanId", type$3()), null); } catch (LinkageError err) { site = Linkage$.keep(640, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1, p2);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$640(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(641);
+    if (site == null) {
+      try { site = Linkage$.keep(641, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:f", type$2()), null); } catch (LinkageError err) { site = Linkage$.keep(641, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$641(Object p0, Context p1, Scriptable p2) {
+    Linkage$ site = Linkage$.cells.get(642);
+    if (site == null) {
+      try { site = Linkage$.keep(642, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GET:traceState", type$3()), null); } catch (LinkageError err) { site = Linkage$.keep(642, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1, p2);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$642(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(643);
+    if (site == null) {
+      try { site = Linkage$.keep(643, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:e", type$2()), null); } catch (LinkageError err) { site = Linkage$.keep(643, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$643(Object p0, Context p1, Scriptable p2) {
+    Linkage$ site = Linkage$.cells.get(644);
+    if (site == null) {
+      try { site = Linkage$.keep(644, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GET:sampled", type$3()), null); } catch (LinkageError err) { site = Linkage$.keep(644, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1, p2);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$644(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(645);
+    if (site == null) {
+      try { site = Linkage$.keep(645, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:e", type$2()), null); } catch (LinkageError err) { site = Linkage$.keep(645, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static ScriptRuntime.LookupResult site$645(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(646);
+    if (site == null) {
+      try { site = Linkage$.keep(646, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GETWITHTHIS:String", type$7()), null); } catch (LinkageError err) { site = Linkage$.keep(646, null, err); }
+    }
+    try { return (ScriptRuntime.LookupResult) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$646(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(647);
+    if (site == null) {
+      try { site = Linkage$.keep(647, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:b", type$2()), null); } catch (LinkageError err) { site = Linkage$.keep(647, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$647(Object p0, Context p1, Scriptable p2) {
+    Linkage$ site = Linkage$.cells.get(648);
+    if (site == null) {
+      try { site = Linkage$.keep(648, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GET:kind", type$3()), null); } catch (LinkageError err) { site = Linkage$.keep(648, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1, p2);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$648(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(649);
+    if (site == null) {
+      try { site = Linkage$.keep(649, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:c", type$2()), null); } catch (LinkageError err) { site = Linkage$.keep(649, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static boolean site$649(Object p0) {
+    Linkage$ site = Linkage$.cells.get(650);
+    if (site == null) {
+      try { site = Linkage$.keep(650, Linkage$.site(handle$0(), MethodHandles.lookup(), "MATH:TOBOOLEAN", type$6()), null); } catch (LinkageError err) { site = Linkage$.keep(650, null, err); }
+    }
+    try { return (boolean) ((CallSite) site.get()).getTarget().invokeExact(p0);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static ScriptRuntime.LookupResult site$650(Object p0, Context p1, Scriptable p2) {
+    Linkage$ site = Linkage$.cells.get(651);
+    if (site == null) {
+      try { site = Linkage$.keep(651, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GETWITHTHIS:_time", type$4()), null); } catch (LinkageError err) { site = Linkage$.keep(651, null, err); }
+    }
+    try { return (ScriptRuntime.LookupResult) ((CallSite) site.get()).getTarget().invokeExact(p0, p1, p2);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$651(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(652);
+    if (site == null) {
+      try { site = Linkage$.keep(652, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:a", type$2()), null); } catch (LinkageError err) { site = Linkage$.keep(652, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static ScriptRuntime.LookupResult site$652(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(653);
+    if (site == null) {
+      try { site = Linkage$.keep(653, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GETWITHTHIS:B", type$7()), null); } catch (LinkageError err) { site = Linkage$.keep(653, null, err); }
+    }
+    try { return (ScriptRuntime.LookupResult) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$653(Object p0, Context p1, Scriptable p2) {
+    Linkage$ site = Linkage$.cells.get(654);
+    if (site == null) {
+      try { site = Linkage$.keep(654, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GET:attributes", type$3()), null); } catch (LinkageError err) { site = Linkage$.keep(654, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1, p2);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$654(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(655);
+    if (site == null) {
+      try { site = Linkage$.keep(655, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:c", type$2()), null); } catch (LinkageError err) { site = Linkage$.keep(655, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static boolean site$655(Object p0) {
+    Linkage$ site = Linkage$.cells.get(656);
+    if (site == null) {
+      try { site = Linkage$.keep(656, Linkage$.site(handle$0(), MethodHandles.lookup(), "MATH:TOBOOLEAN", type$6()), null); } catch (LinkageError err) { site = Linkage$.keep(656, null, err); }
+    }
+    try { return (boolean) ((CallSite) site.get()).getTarget().invokeExact(p0);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static ScriptRuntime.LookupResult site$656(Object p0, Context p1, Scriptable p2) {
+    Linkage$ site = Linkage$.cells.get(657);
+    if (site == null) {
+      try { site = Linkage$.keep(657, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GETWITHTHIS:get", type$4()), null); } catch (LinkageError err) { site = Linkage$.keep(657, null, err); }
+    }
+    try { return (ScriptRuntime.LookupResult) ((CallSite) site.get()).getTarget().invokeExact(p0, p1, p2);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$657(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(658);
+    if (site == null) {
+      try { site = Linkage$.keep(658, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:n", type$2()), null); } catch (LinkageError err) { site = Linkage$.keep(658, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static boolean site$658(Object p0) {
+    Linkage$ site = Linkage$.cells.get(659);
+    if (site == null) {
+      try { site = Linkage$.keep(659, Linkage$.site(handle$0(), MethodHandles.lookup(), "MATH:TOBOOLEAN", type$6()), null); } catch (LinkageError err) { site = Linkage$.keep(659, null, err); }
+    }
+    try { return (boolean) ((CallSite) site.get()).getTarget().invokeExact(p0);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$659(Object p0, Object p1, Object p2, Context p3, Scriptable p4) {
+    Linkage$ site = Linkage$.cells.get(660);
+    if (site == null) {
+      try { site = Linkage$.keep(660, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:SETELEMENT", type$10()), null); } catch (LinkageError err) { site = Linkage$.keep(660, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1, p2, p3, p4);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$660(Object p0, Context p1, Scriptable p2) {
+    Linkage$ site = Linkage$.cells.get(661);
+    if (site == null) {
+      try { site = Linkage$.keep(661, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GET:attributes", type$3()), null); } catch (LinkageError err) { site = Linkage$.keep(661, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1, p2);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$661(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(662);
+    if (site == null) {
+      try { site = Linkage$.keep(662, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:h", type$2()), null); } catch (LinkageError err) { site = Linkage$.keep(662, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static ScriptRuntime.LookupResult site$662(Object p0, Context p1, Scriptable p2) {
+    Linkage$ site = Linkage$.cells.get(663);
+    if (site == null) {
+      try { site = Linkage$.keep(663, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GETWITHTHIS:get", type$4()), null); } catch (LinkageError err) { site = Linkage$.keep(663, null, err); }
+    }
+    try { return (ScriptRuntime.LookupResult) ((CallSite) site.get()).getTarget().invokeExact(p0, p1, p2);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$663(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(664);
+    if (site == null) {
+      try { site = Linkage$.keep(664, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:n", type$2()), null); } catch (LinkageError err) { site = Linkage$.keep(664, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static boolean site$664(Object p0) {
+    Linkage$ site = Linkage$.cells.get(665);
+    if (site == null) {
+      try { site = Linkage$.keep(665, Linkage$.site(handle$0(), MethodHandles.lookup(), "MATH:TOBOOLEAN", type$6()), null); } catch (LinkageError err) { site = Linkage$.keep(665, null, err); }
+    }
+    try { return (boolean) ((CallSite) site.get()).getTarget().invokeExact(p0);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static boolean site$665(Object p0) {
+    Linkage$ site = Linkage$.cells.get(666);
+    if (site == null) {
+      try { site = Linkage$.keep(666, Linkage$.site(handle$0(), MethodHandles.lookup(), "MATH:TOBOOLEAN", type$6()), null); } catch (LinkageError err) { site = Linkage$.keep(666, null, err); }
+    }
+    try { return (boolean) ((CallSite) site.get()).getTarget().invokeExact(p0);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static boolean site$666(Object p0) {
+    Linkage$ site = Linkage$.cells.get(667);
+    if (site == null) {
+      try { site = Linkage$.keep(667, Linkage$.site(handle$0(), MethodHandles.lookup(), "MATH:TOBOOLEAN", type$6()), null); } catch (LinkageError err) { site = Linkage$.keep(667, null, err); }
+    }
+    try { return (boolean) ((CallSite) site.get()).getTarget().invokeExact(p0);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
 
     /**
      * Links a less-than comparison of two script values. The result is a primitive boolean, so the
@@ -19362,6 +20014,330 @@ private static Object site$377(Scriptable scope, Context cx) {
             throw Linkage$.pass(_e);
         }
     }
+  private static Object site$921(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(922);
+    if (site == null) {
+      try { site = Linkage$.keep(922, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:Array", type$2()), null); } catch (LinkageError err) { site = Linkage$.keep(922, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$922(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(923);
+    if (site == null) {
+      try { site = Linkage$.keep(923, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:g", type$2()), null); } catch (LinkageError err) { site = Linkage$.keep(923, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$923(Scriptable p0, Object p1, Context p2, Scriptable p3) {
+    Linkage$ site = Linkage$.cells.get(924);
+    if (site == null) {
+      try { site = Linkage$.keep(924, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:SET:f", type$8()), null); } catch (LinkageError err) { site = Linkage$.keep(924, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1, p2, p3);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Scriptable site$924(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(925);
+    if (site == null) {
+      try { site = Linkage$.keep(925, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:BIND:h", type$9()), null); } catch (LinkageError err) { site = Linkage$.keep(925, null, err); }
+    }
+    try { return (Scriptable) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$925(Object p0, Object p1, Context p2, Scriptable p3) {
+    Linkage$ site = Linkage$.cells.get(926);
+    if (site == null) {
+      try { site = Linkage$.keep(926, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GETELEMENT", type$1()), null); } catch (LinkageError err) { site = Linkage$.keep(926, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1, p2, p3);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$926(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(927);
+    if (site == null) {
+      try { site = Linkage$.keep(927, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:f", type$2()), null); } catch (LinkageError err) { site = Linkage$.keep(927, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static boolean site$927(Object p0) {
+    Linkage$ site = Linkage$.cells.get(928);
+    if (site == null) {
+      try { site = Linkage$.keep(928, Linkage$.site(handle$0(), MethodHandles.lookup(), "MATH:TOBOOLEAN", type$6()), null); } catch (LinkageError err) { site = Linkage$.keep(928, null, err); }
+    }
+    try { return (boolean) ((CallSite) site.get()).getTarget().invokeExact(p0);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$928(Scriptable p0, Object p1, Context p2, Scriptable p3) {
+    Linkage$ site = Linkage$.cells.get(929);
+    if (site == null) {
+      try { site = Linkage$.keep(929, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:SET:h", type$8()), null); } catch (LinkageError err) { site = Linkage$.keep(929, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1, p2, p3);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static ScriptRuntime.LookupResult site$929(Object p0, Context p1, Scriptable p2) {
+    Linkage$ site = Linkage$.cells.get(930);
+    if (site == null) {
+      try { site = Linkage$.keep(930, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GETWITHTHIS:isEnabled", type$4()), null); } catch (LinkageError err) { site = Linkage$.keep(930, null, err); }
+    }
+    try { return (ScriptRuntime.LookupResult) ((CallSite) site.get()).getTarget().invokeExact(p0, p1, p2);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$930(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(931);
+    if (site == null) {
+      try { site = Linkage$.keep(931, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:d", type$2()), null); } catch (LinkageError err) { site = Linkage$.keep(931, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static boolean site$931(Object p0) {
+    Linkage$ site = Linkage$.cells.get(932);
+    if (site == null) {
+      try { site = Linkage$.keep(932, Linkage$.site(handle$0(), MethodHandles.lookup(), "MATH:TOBOOLEAN", type$6()), null); } catch (LinkageError err) { site = Linkage$.keep(932, null, err); }
+    }
+    try { return (boolean) ((CallSite) site.get()).getTarget().invokeExact(p0);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static boolean site$932(Object p0, Object p1) {
+    Linkage$ site = Linkage$.cells.get(933);
+    if (site == null) {
+      try { site = Linkage$.keep(933, Linkage$.site(handle$0(), MethodHandles.lookup(), "MATH:SHALLOWEQ", type$5()), null); } catch (LinkageError err) { site = Linkage$.keep(933, null, err); }
+    }
+    try { return (boolean) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$933(Object p0, Context p1, Scriptable p2) {
+    Linkage$ site = Linkage$.cells.get(934);
+    if (site == null) {
+      try { site = Linkage$.keep(934, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GET:instrumentation", type$3()), null); } catch (LinkageError err) { site = Linkage$.keep(934, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1, p2);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$934(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(935);
+    if (site == null) {
+      try { site = Linkage$.keep(935, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:h", type$2()), null); } catch (LinkageError err) { site = Linkage$.keep(935, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static ScriptRuntime.LookupResult site$935(Object p0, Context p1, Scriptable p2) {
+    Linkage$ site = Linkage$.cells.get(936);
+    if (site == null) {
+      try { site = Linkage$.keep(936, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GETWITHTHIS:apply", type$4()), null); } catch (LinkageError err) { site = Linkage$.keep(936, null, err); }
+    }
+    try { return (ScriptRuntime.LookupResult) ((CallSite) site.get()).getTarget().invokeExact(p0, p1, p2);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$936(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(937);
+    if (site == null) {
+      try { site = Linkage$.keep(937, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:a", type$2()), null); } catch (LinkageError err) { site = Linkage$.keep(937, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$937(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(938);
+    if (site == null) {
+      try { site = Linkage$.keep(938, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:b", type$2()), null); } catch (LinkageError err) { site = Linkage$.keep(938, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$938(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(939);
+    if (site == null) {
+      try { site = Linkage$.keep(939, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:f", type$2()), null); } catch (LinkageError err) { site = Linkage$.keep(939, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Scriptable site$939(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(940);
+    if (site == null) {
+      try { site = Linkage$.keep(940, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:BIND:c", type$9()), null); } catch (LinkageError err) { site = Linkage$.keep(940, null, err); }
+    }
+    try { return (Scriptable) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static ScriptRuntime.LookupResult site$940(Object p0, Context p1, Scriptable p2) {
+    Linkage$ site = Linkage$.cells.get(941);
+    if (site == null) {
+      try { site = Linkage$.keep(941, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GETWITHTHIS:extract", type$4()), null); } catch (LinkageError err) { site = Linkage$.keep(941, null, err); }
+    }
+    try { return (ScriptRuntime.LookupResult) ((CallSite) site.get()).getTarget().invokeExact(p0, p1, p2);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$941(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(942);
+    if (site == null) {
+      try { site = Linkage$.keep(942, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:d", type$2()), null); } catch (LinkageError err) { site = Linkage$.keep(942, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$942(Object p0, Object p1, Context p2, Scriptable p3) {
+    Linkage$ site = Linkage$.cells.get(943);
+    if (site == null) {
+      try { site = Linkage$.keep(943, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GETELEMENT", type$1()), null); } catch (LinkageError err) { site = Linkage$.keep(943, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1, p2, p3);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$943(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(944);
+    if (site == null) {
+      try { site = Linkage$.keep(944, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:f", type$2()), null); } catch (LinkageError err) { site = Linkage$.keep(944, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static boolean site$944(Object p0) {
+    Linkage$ site = Linkage$.cells.get(945);
+    if (site == null) {
+      try { site = Linkage$.keep(945, Linkage$.site(handle$0(), MethodHandles.lookup(), "MATH:TOBOOLEAN", type$6()), null); } catch (LinkageError err) { site = Linkage$.keep(945, null, err); }
+    }
+    try { return (boolean) ((CallSite) site.get()).getTarget().invokeExact(p0);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static ScriptRuntime.LookupResult site$945(Object p0, Context p1, Scriptable p2) {
+    Linkage$ site = Linkage$.cells.get(946);
+    if (site == null) {
+      try { site = Linkage$.keep(946, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GETWITHTHIS:captureContext", type$4()), null); } catch (LinkageError err) { site = Linkage$.keep(946, null, err); }
+    }
+    try { return (ScriptRuntime.LookupResult) ((CallSite) site.get()).getTarget().invokeExact(p0, p1, p2);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$946(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(947);
+    if (site == null) {
+      try { site = Linkage$.keep(947, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:d", type$2()), null); } catch (LinkageError err) { site = Linkage$.keep(947, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$947(Scriptable p0, Object p1, Context p2, Scriptable p3) {
+    Linkage$ site = Linkage$.cells.get(948);
+    if (site == null) {
+      try { site = Linkage$.keep(948, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:SET:c", type$8()), null); } catch (LinkageError err) { site = Linkage$.keep(948, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1, p2, p3);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Scriptable site$948(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(949);
+    if (site == null) {
+      try { site = Linkage$.keep(949, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:BIND:e", type$9()), null); } catch (LinkageError err) { site = Linkage$.keep(949, null, err); }
+    }
+    try { return (Scriptable) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static ScriptRuntime.LookupResult site$949(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(950);
+    if (site == null) {
+      try { site = Linkage$.keep(950, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GETWITHTHIS:String", type$7()), null); } catch (LinkageError err) { site = Linkage$.keep(950, null, err); }
+    }
+    try { return (ScriptRuntime.LookupResult) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$950(Object p0, Object p1, Context p2, Scriptable p3) {
+    Linkage$ site = Linkage$.cells.get(951);
+    if (site == null) {
+      try { site = Linkage$.keep(951, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GETELEMENT", type$1()), null); } catch (LinkageError err) { site = Linkage$.keep(951, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1, p2, p3);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$951(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(952);
+    if (site == null) {
+      try { site = Linkage$.keep(952, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:f", type$2()), null); } catch (LinkageError err) { site = Linkage$.keep(952, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static boolean site$952(Object p0) {
+    Linkage$ site = Linkage$.cells.get(953);
+    if (site == null) {
+      try { site = Linkage$.keep(953, Linkage$.site(handle$0(), MethodHandles.lookup(), "MATH:TOBOOLEAN", type$6()), null); } catch (LinkageError err) { site = Linkage$.keep(953, null, err); }
+    }
+    try { return (boolean) ((CallSite) site.get()).getTarget().invokeExact(p0);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static ScriptRuntime.LookupResult site$953(Object p0, Context p1, Scriptable p2) {
+    Linkage$ site = Linkage$.cells.get(954);
+    if (site == null) {
+      try { site = Linkage$.keep(954, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GETWITHTHIS:toUpperCase", type$4()), null); } catch (LinkageError err) { site = Linkage$.keep(954, null, err); }
+    }
+    try { return (ScriptRuntime.LookupResult) ((CallSite) site.get()).getTarget().invokeExact(p0, p1, p2);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$954(Scriptable p0, Object p1, Context p2, Scriptable p3) {
+    Linkage$ site = Linkage$.cells.get(955);
+    if (site == null) {
+      try { site = Linkage$.keep(955, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:SET:e", type$8()), null); } catch (LinkageError err) { site = Linkage$.keep(955, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1, p2, p3);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Scriptable site$955(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(956);
+    if (site == null) {
+      try { site = Linkage$.keep(956, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:BIND:l", type$9()), null); } catch (LinkageError err) { site = Linkage$.keep(956, null, err); }
+    }
+    try { return (Scriptable) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$956(Object p0, Context p1, Scriptable p2) {
+    Linkage$ site = Linkage$.cells.get(957);
+    if (site == null) {
+      try { site = Linkage$.keep(957, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GET:URI", type$3()), null); } catch (LinkageError err) { site = Linkage$.keep(957, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1, p2);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
 
     // Each site is linked on first use; a failed link is cached as well.
     private static Object site$957(Object target, Context cx, Scriptable scope) {
@@ -21367,6 +22343,330 @@ private static Object site$377(Scriptable scope, Context cx) {
       throw Linkage$.pass(t);
     }
   }
+  private static Object site$1063(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(1064);
+    if (site == null) {
+      try { site = Linkage$.keep(1064, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:c", type$2()), null); } catch (LinkageError err) { site = Linkage$.keep(1064, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static boolean site$1064(Object p0) {
+    Linkage$ site = Linkage$.cells.get(1065);
+    if (site == null) {
+      try { site = Linkage$.keep(1065, Linkage$.site(handle$0(), MethodHandles.lookup(), "MATH:TOBOOLEAN", type$6()), null); } catch (LinkageError err) { site = Linkage$.keep(1065, null, err); }
+    }
+    try { return (boolean) ((CallSite) site.get()).getTarget().invokeExact(p0);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$1065(Object p0, Object p1, Context p2) {
+    Linkage$ site = Linkage$.cells.get(1066);
+    if (site == null) {
+      try { site = Linkage$.keep(1066, Linkage$.site(handle$0(), MethodHandles.lookup(), "MATH:ADD", type$11()), null); } catch (LinkageError err) { site = Linkage$.keep(1066, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1, p2);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static ScriptRuntime.LookupResult site$1066(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(1067);
+    if (site == null) {
+      try { site = Linkage$.keep(1067, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GETWITHTHIS:String", type$7()), null); } catch (LinkageError err) { site = Linkage$.keep(1067, null, err); }
+    }
+    try { return (ScriptRuntime.LookupResult) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$1067(Object p0, Context p1, Scriptable p2) {
+    Linkage$ site = Linkage$.cells.get(1068);
+    if (site == null) {
+      try { site = Linkage$.keep(1068, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GET:method", type$3()), null); } catch (LinkageError err) { site = Linkage$.keep(1068, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1, p2);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$1068(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(1069);
+    if (site == null) {
+      try { site = Linkage$.keep(1069, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:d", type$2()), null); } catch (LinkageError err) { site = Linkage$.keep(1069, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static boolean site$1069(Object p0) {
+    Linkage$ site = Linkage$.cells.get(1070);
+    if (site == null) {
+      try { site = Linkage$.keep(1070, Linkage$.site(handle$0(), MethodHandles.lookup(), "MATH:TOBOOLEAN", type$6()), null); } catch (LinkageError err) { site = Linkage$.keep(1070, null, err); }
+    }
+    try { return (boolean) ((CallSite) site.get()).getTarget().invokeExact(p0);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$1070(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(1071);
+    if (site == null) {
+      try { site = Linkage$.keep(1071, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:c", type$2()), null); } catch (LinkageError err) { site = Linkage$.keep(1071, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static boolean site$1071(Object p0) {
+    Linkage$ site = Linkage$.cells.get(1072);
+    if (site == null) {
+      try { site = Linkage$.keep(1072, Linkage$.site(handle$0(), MethodHandles.lookup(), "MATH:TOBOOLEAN", type$6()), null); } catch (LinkageError err) { site = Linkage$.keep(1072, null, err); }
+    }
+    try { return (boolean) ((CallSite) site.get()).getTarget().invokeExact(p0);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static ScriptRuntime.LookupResult site$1072(Object p0, Context p1, Scriptable p2) {
+    Linkage$ site = Linkage$.cells.get(1073);
+    if (site == null) {
+      try { site = Linkage$.keep(1073, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GETWITHTHIS:apply", type$4()), null); } catch (LinkageError err) { site = Linkage$.keep(1073, null, err); }
+    }
+    try { return (ScriptRuntime.LookupResult) ((CallSite) site.get()).getTarget().invokeExact(p0, p1, p2);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$1073(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(1074);
+    if (site == null) {
+      try { site = Linkage$.keep(1074, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:b", type$2()), null); } catch (LinkageError err) { site = Linkage$.keep(1074, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$1074(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(1075);
+    if (site == null) {
+      try { site = Linkage$.keep(1075, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:f", type$2()), null); } catch (LinkageError err) { site = Linkage$.keep(1075, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$1075(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(1076);
+    if (site == null) {
+      try { site = Linkage$.keep(1076, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:e", type$2()), null); } catch (LinkageError err) { site = Linkage$.keep(1076, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static boolean site$1076(Object p0) {
+    Linkage$ site = Linkage$.cells.get(1077);
+    if (site == null) {
+      try { site = Linkage$.keep(1077, Linkage$.site(handle$0(), MethodHandles.lookup(), "MATH:TOBOOLEAN", type$6()), null); } catch (LinkageError err) { site = Linkage$.keep(1077, null, err); }
+    }
+    try { return (boolean) ((CallSite) site.get()).getTarget().invokeExact(p0);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$1077(Object p0, Context p1, Scriptable p2) {
+    Linkage$ site = Linkage$.cells.get(1078);
+    if (site == null) {
+      try { site = Linkage$.keep(1078, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GET:__openafInstrumentationError", type$3()), null); } catch (LinkageError err) { site = Linkage$.keep(1078, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1, p2);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$1078(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(1079);
+    if (site == null) {
+      try { site = Linkage$.keep(1079, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:d", type$2()), null); } catch (LinkageError err) { site = Linkage$.keep(1079, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static ScriptRuntime.LookupResult site$1079(Object p0, Context p1, Scriptable p2) {
+    Linkage$ site = Linkage$.cells.get(1080);
+    if (site == null) {
+      try { site = Linkage$.keep(1080, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GETWITHTHIS:setStatus", type$4()), null); } catch (LinkageError err) { site = Linkage$.keep(1080, null, err); }
+    }
+    try { return (ScriptRuntime.LookupResult) ((CallSite) site.get()).getTarget().invokeExact(p0, p1, p2);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$1080(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(1081);
+    if (site == null) {
+      try { site = Linkage$.keep(1081, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:d", type$2()), null); } catch (LinkageError err) { site = Linkage$.keep(1081, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static boolean site$1081(Object p0) {
+    Linkage$ site = Linkage$.cells.get(1082);
+    if (site == null) {
+      try { site = Linkage$.keep(1082, Linkage$.site(handle$0(), MethodHandles.lookup(), "MATH:TOBOOLEAN", type$6()), null); } catch (LinkageError err) { site = Linkage$.keep(1082, null, err); }
+    }
+    try { return (boolean) ((CallSite) site.get()).getTarget().invokeExact(p0);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$1082(Object p0, Context p1, Scriptable p2) {
+    Linkage$ site = Linkage$.cells.get(1083);
+    if (site == null) {
+      try { site = Linkage$.keep(1083, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GET:status", type$3()), null); } catch (LinkageError err) { site = Linkage$.keep(1083, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1, p2);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static boolean site$1083(Object p0) {
+    Linkage$ site = Linkage$.cells.get(1084);
+    if (site == null) {
+      try { site = Linkage$.keep(1084, Linkage$.site(handle$0(), MethodHandles.lookup(), "MATH:TOBOOLEAN", type$6()), null); } catch (LinkageError err) { site = Linkage$.keep(1084, null, err); }
+    }
+    try { return (boolean) ((CallSite) site.get()).getTarget().invokeExact(p0);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$1084(Object p0, Context p1, Scriptable p2) {
+    Linkage$ site = Linkage$.cells.get(1085);
+    if (site == null) {
+      try { site = Linkage$.keep(1085, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GET:code", type$3()), null); } catch (LinkageError err) { site = Linkage$.keep(1085, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1, p2);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static boolean site$1085(Object p0) {
+    Linkage$ site = Linkage$.cells.get(1086);
+    if (site == null) {
+      try { site = Linkage$.keep(1086, Linkage$.site(handle$0(), MethodHandles.lookup(), "MATH:TOBOOLEAN", type$6()), null); } catch (LinkageError err) { site = Linkage$.keep(1086, null, err); }
+    }
+    try { return (boolean) ((CallSite) site.get()).getTarget().invokeExact(p0);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static ScriptRuntime.LookupResult site$1086(Object p0, Context p1, Scriptable p2) {
+    Linkage$ site = Linkage$.cells.get(1087);
+    if (site == null) {
+      try { site = Linkage$.keep(1087, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GETWITHTHIS:setAttribute", type$4()), null); } catch (LinkageError err) { site = Linkage$.keep(1087, null, err); }
+    }
+    try { return (ScriptRuntime.LookupResult) ((CallSite) site.get()).getTarget().invokeExact(p0, p1, p2);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static ScriptRuntime.LookupResult site$1087(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(1088);
+    if (site == null) {
+      try { site = Linkage$.keep(1088, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GETWITHTHIS:Number", type$7()), null); } catch (LinkageError err) { site = Linkage$.keep(1088, null, err); }
+    }
+    try { return (ScriptRuntime.LookupResult) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static ScriptRuntime.LookupResult site$1088(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(1089);
+    if (site == null) {
+      try { site = Linkage$.keep(1089, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GETWITHTHIS:Number", type$7()), null); } catch (LinkageError err) { site = Linkage$.keep(1089, null, err); }
+    }
+    try { return (ScriptRuntime.LookupResult) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static boolean site$1089(Object p0) {
+    Linkage$ site = Linkage$.cells.get(1090);
+    if (site == null) {
+      try { site = Linkage$.keep(1090, Linkage$.site(handle$0(), MethodHandles.lookup(), "MATH:TOBOOLEAN", type$6()), null); } catch (LinkageError err) { site = Linkage$.keep(1090, null, err); }
+    }
+    try { return (boolean) ((CallSite) site.get()).getTarget().invokeExact(p0);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static boolean site$1090(Object p0, Object p1) {
+    Linkage$ site = Linkage$.cells.get(1091);
+    if (site == null) {
+      try { site = Linkage$.keep(1091, Linkage$.site(handle$0(), MethodHandles.lookup(), "MATH:COMPAREGE", type$5()), null); } catch (LinkageError err) { site = Linkage$.keep(1091, null, err); }
+    }
+    try { return (boolean) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static ScriptRuntime.LookupResult site$1091(Object p0, Context p1, Scriptable p2) {
+    Linkage$ site = Linkage$.cells.get(1092);
+    if (site == null) {
+      try { site = Linkage$.keep(1092, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GETWITHTHIS:setStatus", type$4()), null); } catch (LinkageError err) { site = Linkage$.keep(1092, null, err); }
+    }
+    try { return (ScriptRuntime.LookupResult) ((CallSite) site.get()).getTarget().invokeExact(p0, p1, p2);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$1092(Scriptable p0, Object p1, Context p2, Scriptable p3) {
+    Linkage$ site = Linkage$.cells.get(1093);
+    if (site == null) {
+      try { site = Linkage$.keep(1093, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:SET:a", type$8()), null); } catch (LinkageError err) { site = Linkage$.keep(1093, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1, p2, p3);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Scriptable site$1093(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(1094);
+    if (site == null) {
+      try { site = Linkage$.keep(1094, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:BIND:a", type$9()), null); } catch (LinkageError err) { site = Linkage$.keep(1094, null, err); }
+    }
+    try { return (Scriptable) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$1094(Scriptable p0, Object p1, Context p2, Scriptable p3) {
+    Linkage$ site = Linkage$.cells.get(1095);
+    if (site == null) {
+      try { site = Linkage$.keep(1095, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:SET:d", type$8()), null); } catch (LinkageError err) { site = Linkage$.keep(1095, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1, p2, p3);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Scriptable site$1095(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(1096);
+    if (site == null) {
+      try { site = Linkage$.keep(1096, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:BIND:d", type$9()), null); } catch (LinkageError err) { site = Linkage$.keep(1096, null, err); }
+    }
+    try { return (Scriptable) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$1096(Object p0, Context p1, Scriptable p2) {
+    Linkage$ site = Linkage$.cells.get(1097);
+    if (site == null) {
+      try { site = Linkage$.keep(1097, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GET:AtomicBoolean", type$3()), null); } catch (LinkageError err) { site = Linkage$.keep(1097, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1, p2);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$1097(Object p0, Context p1, Scriptable p2) {
+    Linkage$ site = Linkage$.cells.get(1098);
+    if (site == null) {
+      try { site = Linkage$.keep(1098, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GET:atomic", type$3()), null); } catch (LinkageError err) { site = Linkage$.keep(1098, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1, p2);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$1098(Object p0, Context p1, Scriptable p2) {
+    Linkage$ site = Linkage$.cells.get(1099);
+    if (site == null) {
+      try { site = Linkage$.keep(1099, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GET:concurrent", type$3()), null); } catch (LinkageError err) { site = Linkage$.keep(1099, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1, p2);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
 
     // Each site$ method links its call site once, caches it (or the linkage error) in a numbered cell, then invokes it.
     private static Object site$1099(Object target, Context cx, Scriptable scope) {
@@ -31060,6 +32360,321 @@ private static Object site$377(Scriptable scope, Context cx) {
         if (s == null) { try { s = Linkage$.keep(1630, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:g", type$2()), null); } catch (LinkageError e) { s = Linkage$.keep(1630, null, e); } }
         try { return (Object) ((CallSite) s.get()).getTarget().invokeExact(p0, p1); } catch (Throwable t) { throw Linkage$.pass(t); }
     }
+  private static ScriptRuntime.LookupResult site$1630(Object p0, Context p1, Scriptable p2) {
+    Linkage$ site = Linkage$.cells.get(1631);
+    if (site == null) {
+      try { site = Linkage$.keep(1631, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GETWITHTHIS:destroy", type$4()), null); } catch (LinkageError err) { site = Linkage$.keep(1631, null, err); }
+    }
+    try { return (ScriptRuntime.LookupResult) ((CallSite) site.get()).getTarget().invokeExact(p0, p1, p2);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static boolean site$1631(Object p0) {
+    Linkage$ site = Linkage$.cells.get(1632);
+    if (site == null) {
+      try { site = Linkage$.keep(1632, Linkage$.site(handle$0(), MethodHandles.lookup(), "MATH:TOBOOLEAN", type$6()), null); } catch (LinkageError err) { site = Linkage$.keep(1632, null, err); }
+    }
+    try { return (boolean) ((CallSite) site.get()).getTarget().invokeExact(p0);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static boolean site$1632(Object p0, Object p1) {
+    Linkage$ site = Linkage$.cells.get(1633);
+    if (site == null) {
+      try { site = Linkage$.keep(1633, Linkage$.site(handle$0(), MethodHandles.lookup(), "MATH:SHALLOWEQ", type$5()), null); } catch (LinkageError err) { site = Linkage$.keep(1633, null, err); }
+    }
+    try { return (boolean) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$1633(Object p0, Context p1, Scriptable p2) {
+    Linkage$ site = Linkage$.cells.get(1634);
+    if (site == null) {
+      try { site = Linkage$.keep(1634, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GET:preAction", type$3()), null); } catch (LinkageError err) { site = Linkage$.keep(1634, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1, p2);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$1634(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(1635);
+    if (site == null) {
+      try { site = Linkage$.keep(1635, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:m", type$2()), null); } catch (LinkageError err) { site = Linkage$.keep(1635, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static ScriptRuntime.LookupResult site$1635(Object p0, Context p1, Scriptable p2) {
+    Linkage$ site = Linkage$.cells.get(1636);
+    if (site == null) {
+      try { site = Linkage$.keep(1636, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GETWITHTHIS:preAction", type$4()), null); } catch (LinkageError err) { site = Linkage$.keep(1636, null, err); }
+    }
+    try { return (ScriptRuntime.LookupResult) ((CallSite) site.get()).getTarget().invokeExact(p0, p1, p2);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$1636(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(1637);
+    if (site == null) {
+      try { site = Linkage$.keep(1637, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:m", type$2()), null); } catch (LinkageError err) { site = Linkage$.keep(1637, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static ScriptRuntime.LookupResult site$1637(Object p0, Context p1, Scriptable p2) {
+    Linkage$ site = Linkage$.cells.get(1638);
+    if (site == null) {
+      try { site = Linkage$.keep(1638, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GETWITHTHIS:assign", type$4()), null); } catch (LinkageError err) { site = Linkage$.keep(1638, null, err); }
+    }
+    try { return (ScriptRuntime.LookupResult) ((CallSite) site.get()).getTarget().invokeExact(p0, p1, p2);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$1638(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(1639);
+    if (site == null) {
+      try { site = Linkage$.keep(1639, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:Object", type$2()), null); } catch (LinkageError err) { site = Linkage$.keep(1639, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$1639(Object p0, Context p1, Scriptable p2) {
+    Linkage$ site = Linkage$.cells.get(1640);
+    if (site == null) {
+      try { site = Linkage$.keep(1640, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GET:o", type$3()), null); } catch (LinkageError err) { site = Linkage$.keep(1640, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1, p2);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static boolean site$1640(Object p0) {
+    Linkage$ site = Linkage$.cells.get(1641);
+    if (site == null) {
+      try { site = Linkage$.keep(1641, Linkage$.site(handle$0(), MethodHandles.lookup(), "MATH:TOBOOLEAN", type$6()), null); } catch (LinkageError err) { site = Linkage$.keep(1641, null, err); }
+    }
+    try { return (boolean) ((CallSite) site.get()).getTarget().invokeExact(p0);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$1641(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(1642);
+    if (site == null) {
+      try { site = Linkage$.keep(1642, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:v", type$2()), null); } catch (LinkageError err) { site = Linkage$.keep(1642, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$1642(Object p0, Object p1, Context p2, Scriptable p3) {
+    Linkage$ site = Linkage$.cells.get(1643);
+    if (site == null) {
+      try { site = Linkage$.keep(1643, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:SET:o", type$1()), null); } catch (LinkageError err) { site = Linkage$.keep(1643, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1, p2, p3);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$1643(Object p0, Object p1, Context p2, Scriptable p3) {
+    Linkage$ site = Linkage$.cells.get(1644);
+    if (site == null) {
+      try { site = Linkage$.keep(1644, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:SET:e", type$1()), null); } catch (LinkageError err) { site = Linkage$.keep(1644, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1, p2, p3);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$1644(Object p0, Object p1, Object p2, Context p3, Scriptable p4) {
+    Linkage$ site = Linkage$.cells.get(1645);
+    if (site == null) {
+      try { site = Linkage$.keep(1645, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:SETELEMENT", type$10()), null); } catch (LinkageError err) { site = Linkage$.keep(1645, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1, p2, p3, p4);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$1645(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(1646);
+    if (site == null) {
+      try { site = Linkage$.keep(1646, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:A", type$2()), null); } catch (LinkageError err) { site = Linkage$.keep(1646, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$1646(Object p0, Object p1, Context p2) {
+    Linkage$ site = Linkage$.cells.get(1647);
+    if (site == null) {
+      try { site = Linkage$.keep(1647, Linkage$.site(handle$0(), MethodHandles.lookup(), "MATH:ADD", type$11()), null); } catch (LinkageError err) { site = Linkage$.keep(1647, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1, p2);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$1647(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(1648);
+    if (site == null) {
+      try { site = Linkage$.keep(1648, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:g", type$2()), null); } catch (LinkageError err) { site = Linkage$.keep(1648, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static ScriptRuntime.LookupResult site$1648(Object p0, Context p1, Scriptable p2) {
+    Linkage$ site = Linkage$.cells.get(1649);
+    if (site == null) {
+      try { site = Linkage$.keep(1649, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GETWITHTHIS:suppress", type$4()), null); } catch (LinkageError err) { site = Linkage$.keep(1649, null, err); }
+    }
+    try { return (ScriptRuntime.LookupResult) ((CallSite) site.get()).getTarget().invokeExact(p0, p1, p2);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$1649(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(1650);
+    if (site == null) {
+      try { site = Linkage$.keep(1650, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:a", type$2()), null); } catch (LinkageError err) { site = Linkage$.keep(1650, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static ScriptRuntime.LookupResult site$1650(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(1651);
+    if (site == null) {
+      try { site = Linkage$.keep(1651, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GETWITHTHIS:x", type$7()), null); } catch (LinkageError err) { site = Linkage$.keep(1651, null, err); }
+    }
+    try { return (ScriptRuntime.LookupResult) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$1651(Object p0, Object p1, Context p2, Scriptable p3) {
+    Linkage$ site = Linkage$.cells.get(1652);
+    if (site == null) {
+      try { site = Linkage$.keep(1652, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GETELEMENT", type$1()), null); } catch (LinkageError err) { site = Linkage$.keep(1652, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1, p2, p3);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$1652(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(1653);
+    if (site == null) {
+      try { site = Linkage$.keep(1653, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:l", type$2()), null); } catch (LinkageError err) { site = Linkage$.keep(1653, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$1653(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(1654);
+    if (site == null) {
+      try { site = Linkage$.keep(1654, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:g", type$2()), null); } catch (LinkageError err) { site = Linkage$.keep(1654, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static boolean site$1654(Object p0) {
+    Linkage$ site = Linkage$.cells.get(1655);
+    if (site == null) {
+      try { site = Linkage$.keep(1655, Linkage$.site(handle$0(), MethodHandles.lookup(), "MATH:TOBOOLEAN", type$6()), null); } catch (LinkageError err) { site = Linkage$.keep(1655, null, err); }
+    }
+    try { return (boolean) ((CallSite) site.get()).getTarget().invokeExact(p0);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$1655(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(1656);
+    if (site == null) {
+      try { site = Linkage$.keep(1656, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:r", type$2()), null); } catch (LinkageError err) { site = Linkage$.keep(1656, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$1656(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(1657);
+    if (site == null) {
+      try { site = Linkage$.keep(1657, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:r", type$2()), null); } catch (LinkageError err) { site = Linkage$.keep(1657, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$1657(Object p0, Object p1, Context p2) {
+    Linkage$ site = Linkage$.cells.get(1658);
+    if (site == null) {
+      try { site = Linkage$.keep(1658, Linkage$.site(handle$0(), MethodHandles.lookup(), "MATH:ADD", type$11()), null); } catch (LinkageError err) { site = Linkage$.keep(1658, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1, p2);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$1658(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(1659);
+    if (site == null) {
+      try { site = Linkage$.keep(1659, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:g", type$2()), null); } catch (LinkageError err) { site = Linkage$.keep(1659, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$1659(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(1660);
+    if (site == null) {
+      try { site = Linkage$.keep(1660, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:u", type$2()), null); } catch (LinkageError err) { site = Linkage$.keep(1660, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static ScriptRuntime.LookupResult site$1660(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(1661);
+    if (site == null) {
+      try { site = Linkage$.keep(1661, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GETWITHTHIS:$ch", type$7()), null); } catch (LinkageError err) { site = Linkage$.keep(1661, null, err); }
+    }
+    try { return (ScriptRuntime.LookupResult) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$1661(Object p0, Object p1, Context p2, Scriptable p3) {
+    Linkage$ site = Linkage$.cells.get(1662);
+    if (site == null) {
+      try { site = Linkage$.keep(1662, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GETELEMENT", type$1()), null); } catch (LinkageError err) { site = Linkage$.keep(1662, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1, p2, p3);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$1662(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(1663);
+    if (site == null) {
+      try { site = Linkage$.keep(1663, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:e", type$2()), null); } catch (LinkageError err) { site = Linkage$.keep(1663, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static Object site$1663(Scriptable p0, Context p1) {
+    Linkage$ site = Linkage$.cells.get(1664);
+    if (site == null) {
+      try { site = Linkage$.keep(1664, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:g", type$2()), null); } catch (LinkageError err) { site = Linkage$.keep(1664, null, err); }
+    }
+    try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(p0, p1);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
+  private static ScriptRuntime.LookupResult site$1664(Object p0, Context p1, Scriptable p2) {
+    Linkage$ site = Linkage$.cells.get(1665);
+    if (site == null) {
+      try { site = Linkage$.keep(1665, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GETWITHTHIS:set", type$4()), null); } catch (LinkageError err) { site = Linkage$.keep(1665, null, err); }
+    }
+    try { return (ScriptRuntime.LookupResult) ((CallSite) site.get()).getTarget().invokeExact(p0, p1, p2);
+    } catch (Throwable thr) { throw Linkage$.pass(thr); }
+  }
+
 
 /**
  * Linking runs only when the cells lookup returns null, so normally only the first call pays for

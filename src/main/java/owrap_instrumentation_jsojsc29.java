@@ -1,0 +1,10 @@
+public class owrap_instrumentation_jsojsc29 extends org.mozilla.javascript.optimizer.OptJSFunctionCode {
+		public final Object execute(org.mozilla.javascript.Context cx, org.mozilla.javascript.JSFunction f, java.lang.Object newTarget, org.mozilla.javascript.Scriptable scope, java.lang.Object thisObject, java.lang.Object[] calleeArgs)
+		{
+	        return owrap_instrumentation_js._c_anonymous_29(cx, f, newTarget, scope, thisObject, calleeArgs);
+		}
+		public final Object resume(org.mozilla.javascript.Context cx, org.mozilla.javascript.JSFunction f, java.lang.Object thisObject, org.mozilla.javascript.Scriptable scope, int count, java.lang.Object object)
+		{
+	        return null;
+		}
+}
