@@ -340,6 +340,254 @@ public class mdtablesort_js
     }
 
 /**
+ * Commas are dropped and the text trimmed before _re9_1 splits it into a number and an optional
+ * unit; the unit, lowercased, picks its factor from the table built here (_k0.._k7). void.class
+ * marks an argument that was passed only as valueDouble.
+ */
+public static Object _c_parseNumberWithUnits_9(Context cx, JSFunction _f, Object _t, Scriptable _b, Object _c, Object value, double valueDouble, Object[] args) {
+if (value == void.class) {
+    value = OptRuntime.wrapDouble(valueDouble);
+}
+Scriptable scope = ((Function)_f).getDeclarationScope();
+if (value == null || site$116(value, Undefined.instance)) {
+    return null;
+}
+ScriptRuntime.LookupResult stringCall = site$117(scope, cx);
+Object[] stringArgs = new Object[]{value};
+ScriptRuntime.LookupResult replaceCall = site$118(stringCall.getCallable().call(cx, scope, stringCall.getThis(), stringArgs), cx, scope);
+Object[] replaceArgs = new Object[]{ScriptRuntime.wrapRegExp(cx, scope, _re9_0), ""};
+ScriptRuntime.LookupResult trimCall = site$119(replaceCall.getCallable().call(cx, scope, replaceCall.getThis(), replaceArgs), cx, scope);
+value = trimCall.getCallable().call(cx, scope, trimCall.getThis(), ScriptRuntime.emptyArgs);
+if (!site$120(value)) {
+    return null;
+}
+ScriptRuntime.LookupResult matchCall = site$121(value, cx, scope);
+Object[] matchArgs = new Object[]{ScriptRuntime.wrapRegExp(cx, scope, _re9_1)};
+Object match = matchCall.getCallable().call(cx, scope, matchCall.getThis(), matchArgs);
+if (!site$122(match)) {
+    return null;
+}
+ScriptRuntime.LookupResult floatCall = site$123(scope, cx);
+Object[] floatArgs = new Object[]{site$124(match, 1.0, cx, scope)};
+value = floatCall.getCallable().call(cx, scope, floatCall.getThis(), floatArgs);
+ScriptRuntime.LookupResult nanCall = site$125(scope, cx);
+Object[] nanArgs = new Object[]{value};
+if (site$126(nanCall.getCallable().call(cx, scope, nanCall.getThis(), nanArgs))) {
+    return null;
+}
+// Byte units scale by powers of 1024 (_k1, _k3, _k5, _k7); bare, bit and rate units by powers of
+// 1000 (_k0, _k2, _k4, _k6).
+Scriptable units = cx.newObject(scope);
+NewLiteralStorage storage = NewLiteralStorage.create(cx, 38, true);
+storage.pushKey(""); storage.pushValue(OptRuntime.oneObj);
+storage.pushKey("%"); storage.pushValue(OptRuntime.oneObj);
+storage.pushKey("k"); storage.pushValue(_k0);
+storage.pushKey("kb"); storage.pushValue(_k1);
+storage.pushKey("kib"); storage.pushValue(_k1);
+storage.pushKey("kbyte"); storage.pushValue(_k1);
+storage.pushKey("kbytes"); storage.pushValue(_k1);
+storage.pushKey("kbit"); storage.pushValue(_k0);
+storage.pushKey("kbit/s"); storage.pushValue(_k0);
+storage.pushKey("kb/s"); storage.pushValue(_k0);
+storage.pushKey("kbps"); storage.pushValue(_k0);
+storage.pushKey("m"); storage.pushValue(_k2);
+storage.pushKey("mb"); storage.pushValue(_k3);
+storage.pushKey("mib"); storage.pushValue(_k3);
+storage.pushKey("mbyte"); storage.pushValue(_k3);
+storage.pushKey("mbytes"); storage.pushValue(_k3);
+storage.pushKey("mbit"); storage.pushValue(_k2);
+storage.pushKey("mbit/s"); storage.pushValue(_k2);
+storage.pushKey("mb/s"); storage.pushValue(_k2);
+storage.pushKey("mbps"); storage.pushValue(_k2);
+storage.pushKey("g"); storage.pushValue(_k4);
+storage.pushKey("gb"); storage.pushValue(_k5);
+storage.pushKey("gib"); storage.pushValue(_k5);
+storage.pushKey("gbyte"); storage.pushValue(_k5);
+storage.pushKey("gbytes"); storage.pushValue(_k5);
+storage.pushKey("gbit"); storage.pushValue(_k4);
+storage.pushKey("gbit/s"); storage.pushValue(_k4);
+storage.pushKey("gb/s"); storage.pushValue(_k4);
+storage.pushKey("gbps"); storage.pushValue(_k4);
+storage.pushKey("t"); storage.pushValue(_k6);
+storage.pushKey("tb"); storage.pushValue(_k7);
+storage.pushKey("tib"); storage.pushValue(_k7);
+storage.pushKey("tbyte"); storage.pushValue(_k7);
+storage.pushKey("tbytes"); storage.pushValue(_k7);
+storage.pushKey("tbit"); storage.pushValue(_k6);
+storage.pushKey("tbit/s"); storage.pushValue(_k6);
+storage.pushKey("tb/s"); storage.pushValue(_k6);
+storage.pushKey("tbps"); storage.pushValue(_k6);
+ScriptRuntime.fillObjectLiteral(units, storage.getKeys(), storage.getValues(), storage.getGetterSetters(), cx, scope);
+Object unit = site$127(match, 2.0, cx, scope);
+// No unit reads as "", the key of factor 1
+if (!site$128(unit)) {
+    unit = "";
+}
+ScriptRuntime.LookupResult lowerCall = site$129(unit, cx, scope);
+Object factor = site$130(units, lowerCall.getCallable().call(cx, scope, lowerCall.getThis(), ScriptRuntime.emptyArgs), cx, scope);
+// A unit missing from the table gives null, as unparsable text does
+return site$131(!site$132(factor, Undefined.instance) ? Boolean.FALSE : Boolean.TRUE) ? null : OptRuntime.wrapDouble(site$133(value) * site$134(factor));
+}
+
+public static Object _c_parseNumberWithUnits_9(Context cx, JSFunction _f, Object _t, Scriptable _b, Object _c, Object[] args) {
+return _c_parseNumberWithUnits_9(cx, _f, _t, _b, _c, args.length>0?args[0]:Undefined.instance, 0.0, args);
+}
+
+/**
+ * The trimmed text must match _re10_0 as a whole; its groups 1 to 3 are read with radix _k8 and
+ * group 4, when present, is split on dots. void.class marks an argument that was passed only as
+ * versionDouble.
+ */
+public static Object _c_parseSemVer_10(Context cx, JSFunction _f, Object _t, Scriptable _b, Object _c, Object version, double versionDouble, Object[] args) {
+if (version == void.class) {
+    version = OptRuntime.wrapDouble(versionDouble);
+}
+Scriptable scope = ((Function)_f).getDeclarationScope();
+if (version == null || site$135(version, Undefined.instance)) {
+    return null;
+}
+ScriptRuntime.LookupResult stringCall = site$136(scope, cx);
+Object[] stringArgs = new Object[]{version};
+ScriptRuntime.LookupResult trimCall = site$137(stringCall.getCallable().call(cx, scope, stringCall.getThis(), stringArgs), cx, scope);
+version = trimCall.getCallable().call(cx, scope, trimCall.getThis(), ScriptRuntime.emptyArgs);
+if (!site$138(version)) {
+    return null;
+}
+ScriptRuntime.LookupResult matchCall = site$139(version, cx, scope);
+Object[] matchArgs = new Object[]{ScriptRuntime.wrapRegExp(cx, scope, _re10_0)};
+version = matchCall.getCallable().call(cx, scope, matchCall.getThis(), matchArgs);
+if (!site$140(version)) {
+    return null;
+}
+Scriptable parsed = cx.newObject(scope);
+// Four keys, major, minor, patch and prerelease, in the order of the literal
+NewLiteralStorage storage = NewLiteralStorage.create(cx, 4, true);
+storage.pushKey("major");
+ScriptRuntime.LookupResult majorCall = site$141(scope, cx);
+storage.pushValue(majorCall.getCallable().call(cx, scope, majorCall.getThis(), new Object[]{site$142(version, 1.0, cx, scope), _k8}));
+storage.pushKey("minor");
+ScriptRuntime.LookupResult minorCall = site$143(scope, cx);
+storage.pushValue(minorCall.getCallable().call(cx, scope, minorCall.getThis(), new Object[]{site$144(version, 2.0, cx, scope), _k8}));
+storage.pushKey("patch");
+ScriptRuntime.LookupResult patchCall = site$145(scope, cx);
+storage.pushValue(patchCall.getCallable().call(cx, scope, patchCall.getThis(), new Object[]{site$146(version, 3.0, cx, scope), _k8}));
+storage.pushKey("prerelease");
+if (site$147(site$148(version, 4.0, cx, scope))) {
+    ScriptRuntime.LookupResult splitCall = site$149(site$150(version, 4.0, cx, scope), cx, scope);
+    storage.pushValue(splitCall.getCallable().call(cx, scope, splitCall.getThis(), new Object[]{"."}));
+} else {
+    storage.pushValue(OptRuntime.newArrayLiteral(ScriptRuntime.emptyArgs, null, 0, cx, scope));
+}
+ScriptRuntime.fillObjectLiteral(parsed, storage.getKeys(), storage.getValues(), storage.getGetterSetters(), cx, scope);
+return parsed;
+}
+
+public static Object _c_parseSemVer_10(Context cx, JSFunction _f, Object _t, Scriptable _b, Object _c, Object[] args) {
+return _c_parseSemVer_10(cx, _f, _t, _b, _c, args.length>0?args[0]:Undefined.instance, 0.0, args);
+}
+
+/**
+ * Tests the argument against a fresh copy of _re11_0 (digits only). void.class marks an argument
+ * that was passed only as idDouble.
+ */
+public static Object _c_isNumericIdentifier_11(Context cx, JSFunction _f, Object _t, Scriptable _b, Object _c, Object id, double idDouble, Object[] args) {
+if (id == void.class) {
+    id = OptRuntime.wrapDouble(idDouble);
+}
+Scriptable scope = ((Function)_f).getDeclarationScope();
+ScriptRuntime.LookupResult testCall = site$151(ScriptRuntime.wrapRegExp(cx, scope, _re11_0), cx, scope);
+Object[] testArgs = new Object[]{id};
+return testCall.getCallable().call(cx, scope, testCall.getThis(), testArgs);
+}
+
+public static Object _c_isNumericIdentifier_11(Context cx, JSFunction _f, Object _t, Scriptable _b, Object _c, Object[] args) {
+return _c_isNumericIdentifier_11(cx, _f, _t, _b, _c, args.length>0?args[0]:Undefined.instance, 0.0, args);
+}
+
+/**
+ * Orders two parseSemVer results by precedence and returns -1, 0 or 1. void.class marks an
+ * argument that was passed only in its double form.
+ */
+public static Object _c_compareSemVer_12(Context cx, JSFunction _f, Object _t, Scriptable _b, Object _c, Object left, double leftDouble, Object right, double rightDouble, Object[] args) {
+if (left == void.class) {
+    left = OptRuntime.wrapDouble(leftDouble);
+}
+if (right == void.class) {
+    right = OptRuntime.wrapDouble(rightDouble);
+}
+Scriptable scope = ((Function)_f).getDeclarationScope();
+if (!site$152(site$153(left, cx, scope), site$154(right, cx, scope))) {
+    return site$212(!site$213(site$214(left, cx, scope), site$215(right, cx, scope)) ? Boolean.FALSE : Boolean.TRUE) ? OptRuntime.minusOneObj : OptRuntime.oneObj;
+}
+if (!site$155(site$156(left, cx, scope), site$157(right, cx, scope))) {
+    return site$208(!site$209(site$210(left, cx, scope), site$211(right, cx, scope)) ? Boolean.FALSE : Boolean.TRUE) ? OptRuntime.minusOneObj : OptRuntime.oneObj;
+}
+if (!site$158(site$159(left, cx, scope), site$160(right, cx, scope))) {
+    return site$204(!site$205(site$206(left, cx, scope), site$207(right, cx, scope)) ? Boolean.FALSE : Boolean.TRUE) ? OptRuntime.minusOneObj : OptRuntime.oneObj;
+}
+Object leftPre = site$161(site$162(site$163(left, cx, scope), cx, scope)) > 0.0 ? Boolean.TRUE : Boolean.FALSE;
+Object rightPre = site$164(site$165(site$166(right, cx, scope), cx, scope)) > 0.0 ? Boolean.TRUE : Boolean.FALSE;
+// A version without a prerelease ranks above the same version with one
+if (!site$167(leftPre) && !site$168(rightPre)) {
+    return ScriptRuntime.zeroObj;
+}
+if (!site$169(leftPre)) {
+    return OptRuntime.oneObj;
+}
+if (!site$170(rightPre)) {
+    return OptRuntime.minusOneObj;
+}
+ScriptRuntime.LookupResult maxCall = site$171(site$172(scope, cx), cx, scope);
+Object[] maxArgs = new Object[]{site$173(site$174(left, cx, scope), cx, scope), site$175(site$176(right, cx, scope), cx, scope)};
+Object count = maxCall.getCallable().call(cx, scope, maxCall.getThis(), maxArgs);
+for (Object i = ScriptRuntime.zeroObj; site$177(i, count); i = OptRuntime.wrapDouble(site$203(i) + 1.0)) {
+    Object leftPart = site$178(site$179(left, cx, scope), i, cx, scope);
+    Object rightPart = site$180(site$181(right, cx, scope), i, cx, scope);
+    // The list that runs out first ranks lower
+    if (site$182(leftPart, Undefined.instance)) {
+        return OptRuntime.minusOneObj;
+    }
+    if (site$183(rightPart, Undefined.instance)) {
+        return OptRuntime.oneObj;
+    }
+    if (site$184(leftPart, rightPart)) {
+        continue;
+    }
+    ScriptRuntime.LookupResult leftNumCall = site$185(scope, cx);
+    Object leftNumFn = leftNumCall.getCallable();
+    Object leftNumeric = leftNumFn instanceof JSFunction && ((JSFunction)leftNumFn).getDescriptor() == _descriptors[11] ? _c_isNumericIdentifier_11(cx, (JSFunction)leftNumFn, _t, scope, leftNumCall.getThis(), leftPart, 0.0, ScriptRuntime.emptyArgs) : ((Callable)leftNumFn).call(cx, scope, leftNumCall.getThis(), new Object[]{leftPart});
+    ScriptRuntime.LookupResult rightNumCall = site$186(scope, cx);
+    Object rightNumFn = rightNumCall.getCallable();
+    Object rightNumeric = rightNumFn instanceof JSFunction && ((JSFunction)rightNumFn).getDescriptor() == _descriptors[11] ? _c_isNumericIdentifier_11(cx, (JSFunction)rightNumFn, _t, scope, rightNumCall.getThis(), rightPart, 0.0, ScriptRuntime.emptyArgs) : ((Callable)rightNumFn).call(cx, scope, rightNumCall.getThis(), new Object[]{rightPart});
+    if (site$187(leftNumeric) && site$188(rightNumeric)) {
+        // Two numeric parts compare by value, read with radix _k8
+        ScriptRuntime.LookupResult leftIntCall = site$197(scope, cx);
+        leftPart = leftIntCall.getCallable().call(cx, scope, leftIntCall.getThis(), new Object[]{leftPart, _k8});
+        ScriptRuntime.LookupResult rightIntCall = site$198(scope, cx);
+        rightPart = rightIntCall.getCallable().call(cx, scope, rightIntCall.getThis(), new Object[]{rightPart, _k8});
+        if (site$199(site$200(leftPart, rightPart) ? Boolean.FALSE : Boolean.TRUE)) {
+            return site$201(!site$202(leftPart, rightPart) ? Boolean.FALSE : Boolean.TRUE) ? OptRuntime.minusOneObj : OptRuntime.oneObj;
+        }
+    } else {
+        // A numeric part ranks below an alphanumeric one; two alphanumeric parts compare as text
+        if (site$189(site$190(leftNumeric) ? (site$191(rightNumeric) ? Boolean.FALSE : Boolean.TRUE) : leftNumeric)) {
+            return OptRuntime.minusOneObj;
+        }
+        Object leftNotNumeric = site$193(leftNumeric) ? Boolean.FALSE : Boolean.TRUE;
+        if (site$192(site$194(leftNotNumeric) ? rightNumeric : leftNotNumeric)) {
+            return OptRuntime.oneObj;
+        }
+        return site$195(!site$196(leftPart, rightPart) ? Boolean.FALSE : Boolean.TRUE) ? OptRuntime.minusOneObj : OptRuntime.oneObj;
+    }
+}
+return ScriptRuntime.zeroObj;
+}
+
+public static Object _c_compareSemVer_12(Context cx, JSFunction _f, Object _t, Scriptable _b, Object _c, Object[] args) {
+return _c_compareSemVer_12(cx, _f, _t, _b, _c, args.length>0?args[0]:Undefined.instance, 0.0, args.length>1?args[1]:Undefined.instance, 0.0, args);
+}
+
+/**
  * The date's string form is read for "T"; when that lookup gives -1 and a space is found, the
  * first " " is turned into "T" before the final two calls. void.class marks an argument that was
  * passed only as dateDouble.

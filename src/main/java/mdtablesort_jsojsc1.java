@@ -1,0 +1,22 @@
+import org.mozilla.javascript.Context;
+import org.mozilla.javascript.JSFunction;
+import org.mozilla.javascript.Scriptable;
+import org.mozilla.javascript.optimizer.OptJSFunctionCode;
+
+/**
+ * Code used by createInitializeTableSortersDescriptor; execute passes all arguments through to
+ * mdtablesort_js._c_initializeTableSorters_1.
+ */
+public class mdtablesort_jsojsc1 extends OptJSFunctionCode {
+    public final Object execute(Context cx, JSFunction fn, Object _this, Scriptable scope, Object thisArg, Object[] args) {
+        return mdtablesort_js._c_initializeTableSorters_1(cx, fn, _this, scope, thisArg, args);
+    }
+
+    /**
+     * Always returns null, whatever state is passed.
+     */
+    public final Object resume(Context cx, JSFunction script, Object _this, Scriptable scope, int savedState, Object continuation) {
+        return null;
+    }
+
+}
