@@ -38,7 +38,9 @@ public final class Host {
                     cx.evaluateReader(global, in, file, 1, null);
                 }
             }
-            if (script != null) {
+            if (script != null && args.contains("--page")) {
+                Browser.run(cx, global, script, args);
+            } else if (script != null) {
                 run(cx, global, script, args);
             }
             String text = code != null ? code : expr;
