@@ -16,6 +16,7 @@ import org.mozilla.javascript.Context;
 import org.mozilla.javascript.Function;
 import org.mozilla.javascript.JSDescriptor;
 import org.mozilla.javascript.JSScript;
+import org.mozilla.javascript.NativeJSON;
 import org.mozilla.javascript.RhinoException;
 import org.mozilla.javascript.Scriptable;
 import org.mozilla.javascript.ScriptableObject;
@@ -96,7 +97,8 @@ public final class Host {
             Object[] rest = args.subList(1, args.size()).toArray();
             Object result = ((Function) fn).call(cx, global, exports, rest);
             if (result != Undefined.instance) {
-                System.out.println(Context.toString(result));
+                System.out.println(result instanceof Scriptable && !(result instanceof Function)
+                        ? NativeJSON.stringify(cx, global, result, null, 2) : Context.toString(result));
             }
         }
     }
