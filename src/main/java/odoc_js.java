@@ -19,6 +19,8 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodType;
 import org.mozilla.javascript.RegExpProxy;
 import org.mozilla.javascript.optimizer.Bootstrapper;
+import java.lang.invoke.WrongMethodTypeException;
+import java.util.concurrent.atomic.AtomicReferenceArray;
 
 public class odoc_js
 {
@@ -3628,6 +3630,618 @@ public class odoc_js
         }
     }
 
+    private static boolean site$78(Object value) {
+        Linkage$ linked = Linkage$.cells.get(79);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(79, Linkage$.site(handle$0(), MethodHandles.lookup(), "MATH:TOBOOLEAN", type$7()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(79, null, error);
+            }
+        }
+        try {
+            return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(value);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$79(Object target, Object key, Object value, Context cx, Scriptable scope) {
+        Linkage$ linked = Linkage$.cells.get(80);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(80, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:SETELEMENT", type$10()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(80, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(target, key, value, cx, scope);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$80(Object target, Object key, Context cx, Scriptable scope) {
+        Linkage$ linked = Linkage$.cells.get(81);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(81, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GETELEMENT", type$3()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(81, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(target, key, cx, scope);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$81(Object target, Context cx, Scriptable scope) {
+        Linkage$ linked = Linkage$.cells.get(82);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(82, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GET:odoc", type$4()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(82, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(target, cx, scope);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static boolean site$82(Object value) {
+        Linkage$ linked = Linkage$.cells.get(83);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(83, Linkage$.site(handle$0(), MethodHandles.lookup(), "MATH:TOBOOLEAN", type$7()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(83, null, error);
+            }
+        }
+        try {
+            return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(value);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$83(Object target, Object key, Object value, Context cx, Scriptable scope) {
+        Linkage$ linked = Linkage$.cells.get(84);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(84, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:SETELEMENT", type$10()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(84, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(target, key, value, cx, scope);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$84(Object target, Context cx, Scriptable scope) {
+        Linkage$ linked = Linkage$.cells.get(85);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(85, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GET:odoc", type$4()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(85, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(target, cx, scope);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$85(Object target, Object key, Context cx, Scriptable scope) {
+        Linkage$ linked = Linkage$.cells.get(86);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(86, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GETELEMENT", type$3()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(86, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(target, key, cx, scope);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$86(Object target, Object value, Context cx, Scriptable scope) {
+        Linkage$ linked = Linkage$.cells.get(87);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(87, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:SET:aodocs", type$3()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(87, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(target, value, cx, scope);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$87(Object target, Object value, Context cx, Scriptable scope) {
+        Linkage$ linked = Linkage$.cells.get(88);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(88, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:SET:aodocskeys", type$3()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(88, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(target, value, cx, scope);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$88(Object target, Object value, Context cx, Scriptable scope) {
+        Linkage$ linked = Linkage$.cells.get(89);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(89, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:SET:loadFromWeb", type$3()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(89, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(target, value, cx, scope);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$89(Object target, Object value, Context cx, Scriptable scope) {
+        Linkage$ linked = Linkage$.cells.get(90);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(90, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:SET:keyLoadFromWeb", type$3()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(90, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(target, value, cx, scope);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$90(Object target, Object value, Context cx, Scriptable scope) {
+        Linkage$ linked = Linkage$.cells.get(91);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(91, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:SET:offline", type$3()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(91, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(target, value, cx, scope);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$91(Object target, Object value, Context cx, Scriptable scope) {
+        Linkage$ linked = Linkage$.cells.get(92);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(92, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:SET:keysfile", type$3()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(92, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(target, value, cx, scope);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static boolean site$92(Object value) {
+        Linkage$ linked = Linkage$.cells.get(93);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(93, Linkage$.site(handle$0(), MethodHandles.lookup(), "MATH:TOBOOLEAN", type$7()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(93, null, error);
+            }
+        }
+        try {
+            return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(value);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$93(Object target, Object value, Context cx, Scriptable scope) {
+        Linkage$ linked = Linkage$.cells.get(94);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(94, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:SET:arrayurls", type$3()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(94, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(target, value, cx, scope);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static ScriptRuntime.LookupResult site$94(Scriptable scope, Context cx) {
+        Linkage$ linked = Linkage$.cells.get(95);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(95, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GETWITHTHIS:isUnDef", type$6()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(95, null, error);
+            }
+        }
+        try {
+            return (ScriptRuntime.LookupResult) ((CallSite) linked.get()).getTarget().invokeExact(scope, cx);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static boolean site$95(Object value) {
+        Linkage$ linked = Linkage$.cells.get(96);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(96, Linkage$.site(handle$0(), MethodHandles.lookup(), "MATH:TOBOOLEAN", type$7()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(96, null, error);
+            }
+        }
+        try {
+            return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(value);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static ScriptRuntime.LookupResult site$96(Scriptable scope, Context cx) {
+        Linkage$ linked = Linkage$.cells.get(97);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(97, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GETWITHTHIS:getOpenAFJar", type$6()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(97, null, error);
+            }
+        }
+        try {
+            return (ScriptRuntime.LookupResult) ((CallSite) linked.get()).getTarget().invokeExact(scope, cx);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$97(Object target, Object value, Context cx, Scriptable scope) {
+        Linkage$ linked = Linkage$.cells.get(98);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(98, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:SET:aFilename", type$3()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(98, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(target, value, cx, scope);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$98(Object target, Object value, Context cx, Scriptable scope) {
+        Linkage$ linked = Linkage$.cells.get(99);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(99, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:SET:filesIds", type$3()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(99, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(target, value, cx, scope);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static ScriptRuntime.LookupResult site$99(Object target, Context cx, Scriptable scope) {
+        Linkage$ linked = Linkage$.cells.get(100);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(100, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GETWITHTHIS:loadFile", type$8()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(100, null, error);
+            }
+        }
+        try {
+            return (ScriptRuntime.LookupResult) ((CallSite) linked.get()).getTarget().invokeExact(target, cx, scope);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static ScriptRuntime.LookupResult site$100(Scriptable scope, Context cx) {
+        Linkage$ linked = Linkage$.cells.get(101);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(101, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GETWITHTHIS:isDef", type$6()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(101, null, error);
+            }
+        }
+        try {
+            return (ScriptRuntime.LookupResult) ((CallSite) linked.get()).getTarget().invokeExact(scope, cx);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static boolean site$101(Object value) {
+        Linkage$ linked = Linkage$.cells.get(102);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(102, Linkage$.site(handle$0(), MethodHandles.lookup(), "MATH:TOBOOLEAN", type$7()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(102, null, error);
+            }
+        }
+        try {
+            return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(value);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static ScriptRuntime.LookupResult site$102(Object target, Context cx, Scriptable scope) {
+        Linkage$ linked = Linkage$.cells.get(103);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(103, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GETWITHTHIS:addAll", type$8()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(103, null, error);
+            }
+        }
+        try {
+            return (ScriptRuntime.LookupResult) ((CallSite) linked.get()).getTarget().invokeExact(target, cx, scope);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static ScriptRuntime.LookupResult site$103(Object target, Context cx, Scriptable scope) {
+        Linkage$ linked = Linkage$.cells.get(104);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(104, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GETWITHTHIS:load", type$8()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(104, null, error);
+            }
+        }
+        try {
+            return (ScriptRuntime.LookupResult) ((CallSite) linked.get()).getTarget().invokeExact(target, cx, scope);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$104(Scriptable scope, Context cx) {
+        Linkage$ linked = Linkage$.cells.get(105);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(105, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:a", type$5()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(105, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(scope, cx);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static ScriptRuntime.LookupResult site$105(Scriptable scope, Context cx) {
+        Linkage$ linked = Linkage$.cells.get(106);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(106, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GETWITHTHIS:isDef", type$6()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(106, null, error);
+            }
+        }
+        try {
+            return (ScriptRuntime.LookupResult) ((CallSite) linked.get()).getTarget().invokeExact(scope, cx);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$106(Scriptable scope, Context cx) {
+        Linkage$ linked = Linkage$.cells.get(107);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(107, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:a", type$5()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(107, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(scope, cx);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static boolean site$107(Object value) {
+        Linkage$ linked = Linkage$.cells.get(108);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(108, Linkage$.site(handle$0(), MethodHandles.lookup(), "MATH:TOBOOLEAN", type$7()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(108, null, error);
+            }
+        }
+        try {
+            return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(value);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$108(Scriptable scope, Context cx) {
+        Linkage$ linked = Linkage$.cells.get(109);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(109, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:a", type$5()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(109, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(scope, cx);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$109(Object target, Context cx, Scriptable scope) {
+        Linkage$ linked = Linkage$.cells.get(110);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(110, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GET:aFilename", type$4()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(110, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(target, cx, scope);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static boolean site$110(Object value) {
+        Linkage$ linked = Linkage$.cells.get(111);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(111, Linkage$.site(handle$0(), MethodHandles.lookup(), "MATH:TOBOOLEAN", type$7()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(111, null, error);
+            }
+        }
+        try {
+            return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(value);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static boolean site$111(Object value) {
+        Linkage$ linked = Linkage$.cells.get(112);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(112, Linkage$.site(handle$0(), MethodHandles.lookup(), "MATH:TOBOOLEAN", type$7()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(112, null, error);
+            }
+        }
+        try {
+            return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(value);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$112(Object target, Context cx, Scriptable scope) {
+        Linkage$ linked = Linkage$.cells.get(113);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(113, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GET:offline", type$4()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(113, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(target, cx, scope);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static ScriptRuntime.LookupResult site$113(Scriptable scope, Context cx) {
+        Linkage$ linked = Linkage$.cells.get(114);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(114, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GETWITHTHIS:isUnDef", type$6()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(114, null, error);
+            }
+        }
+        try {
+            return (ScriptRuntime.LookupResult) ((CallSite) linked.get()).getTarget().invokeExact(scope, cx);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
 	// Each site links its call site on first use and caches it (or the linkage error) by slot.
 	private static Object site$114(Scriptable scope, Context cx) {
 		// The slot is the method's suffix plus one: site$114 reads slot 115 and site$148 reads
@@ -5049,6 +5663,618 @@ public class odoc_js
             return (Object) ((CallSite) link.get()).getTarget().invokeExact(scope, context);
         } catch (Throwable t) {
             throw Linkage$.pass(t);
+        }
+    }
+
+    private static ScriptRuntime.LookupResult site$185(Scriptable scope, Context cx) {
+        Linkage$ linked = Linkage$.cells.get(186);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(186, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GETWITHTHIS:beautifier", type$6()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(186, null, error);
+            }
+        }
+        try {
+            return (ScriptRuntime.LookupResult) ((CallSite) linked.get()).getTarget().invokeExact(scope, cx);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static ScriptRuntime.LookupResult site$186(Object target, Context cx, Scriptable scope) {
+        Linkage$ linked = Linkage$.cells.get(187);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(187, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GETWITHTHIS:getAll", type$8()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(187, null, error);
+            }
+        }
+        try {
+            return (ScriptRuntime.LookupResult) ((CallSite) linked.get()).getTarget().invokeExact(target, cx, scope);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$187(Object target, Object key, Context cx, Scriptable scope) {
+        Linkage$ linked = Linkage$.cells.get(188);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(188, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GETELEMENT", type$3()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(188, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(target, key, cx, scope);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$188(Object target, Context cx, Scriptable scope) {
+        Linkage$ linked = Linkage$.cells.get(189);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(189, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GET:aodocs", type$4()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(189, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(target, cx, scope);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$189(Scriptable scope, Context cx) {
+        Linkage$ linked = Linkage$.cells.get(190);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(190, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:c", type$5()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(190, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(scope, cx);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$190(Scriptable scope, Context cx) {
+        Linkage$ linked = Linkage$.cells.get(191);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(191, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:b", type$5()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(191, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(scope, cx);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$191(Scriptable scope, Context cx) {
+        Linkage$ linked = Linkage$.cells.get(192);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(192, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:c", type$5()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(192, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(scope, cx);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static ScriptRuntime.LookupResult site$192(Object target, Context cx, Scriptable scope) {
+        Linkage$ linked = Linkage$.cells.get(193);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(193, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GETWITHTHIS:getKeys", type$8()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(193, null, error);
+            }
+        }
+        try {
+            return (ScriptRuntime.LookupResult) ((CallSite) linked.get()).getTarget().invokeExact(target, cx, scope);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$193(Object target, Object key, Context cx, Scriptable scope) {
+        Linkage$ linked = Linkage$.cells.get(194);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(194, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GETELEMENT", type$3()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(194, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(target, key, cx, scope);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$194(Object target, Context cx, Scriptable scope) {
+        Linkage$ linked = Linkage$.cells.get(195);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(195, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GET:aodocs", type$4()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(195, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(target, cx, scope);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$195(Scriptable scope, Context cx) {
+        Linkage$ linked = Linkage$.cells.get(196);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(196, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:c", type$5()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(196, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(scope, cx);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$196(Object target, Object key, Object value, Context cx, Scriptable scope) {
+        Linkage$ linked = Linkage$.cells.get(197);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(197, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:SETELEMENT", type$10()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(197, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(target, key, value, cx, scope);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static ScriptRuntime.LookupResult site$197(Object target, Context cx, Scriptable scope) {
+        Linkage$ linked = Linkage$.cells.get(198);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(198, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GETWITHTHIS:close", type$8()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(198, null, error);
+            }
+        }
+        try {
+            return (ScriptRuntime.LookupResult) ((CallSite) linked.get()).getTarget().invokeExact(target, cx, scope);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$198(Scriptable scope, Context cx) {
+        Linkage$ linked = Linkage$.cells.get(199);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(199, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:a", type$5()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(199, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(scope, cx);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static ScriptRuntime.LookupResult site$199(Object target, Context cx, Scriptable scope) {
+        Linkage$ linked = Linkage$.cells.get(200);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(200, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GETWITHTHIS:close", type$8()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(200, null, error);
+            }
+        }
+        try {
+            return (ScriptRuntime.LookupResult) ((CallSite) linked.get()).getTarget().invokeExact(target, cx, scope);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$200(Scriptable scope, Context cx) {
+        Linkage$ linked = Linkage$.cells.get(201);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(201, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:a", type$5()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(201, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(scope, cx);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static ScriptRuntime.LookupResult site$201(Object target, Context cx, Scriptable scope) {
+        Linkage$ linked = Linkage$.cells.get(202);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(202, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GETWITHTHIS:mkdir", type$8()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(202, null, error);
+            }
+        }
+        try {
+            return (ScriptRuntime.LookupResult) ((CallSite) linked.get()).getTarget().invokeExact(target, cx, scope);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$202(Scriptable scope, Context cx) {
+        Linkage$ linked = Linkage$.cells.get(203);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(203, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:io", type$5()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(203, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(scope, cx);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$203(Object target, Context cx, Scriptable scope) {
+        Linkage$ linked = Linkage$.cells.get(204);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(204, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GET:aFilename", type$4()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(204, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(target, cx, scope);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$204(Object left, Object right, Context cx) {
+        Linkage$ linked = Linkage$.cells.get(205);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(205, Linkage$.site(handle$0(), MethodHandles.lookup(), "MATH:ADD", type$11()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(205, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(left, right, cx);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$205(Object left, Object right, Context cx) {
+        Linkage$ linked = Linkage$.cells.get(206);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(206, Linkage$.site(handle$0(), MethodHandles.lookup(), "MATH:ADD", type$11()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(206, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(left, right, cx);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$206(Object left, Object right, Context cx) {
+        Linkage$ linked = Linkage$.cells.get(207);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(207, Linkage$.site(handle$0(), MethodHandles.lookup(), "MATH:ADD", type$11()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(207, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(left, right, cx);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$207(Object target, Context cx, Scriptable scope) {
+        Linkage$ linked = Linkage$.cells.get(208);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(208, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GET:aFilename", type$4()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(208, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(target, cx, scope);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$208(Object target, Context cx, Scriptable scope) {
+        Linkage$ linked = Linkage$.cells.get(209);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(209, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GET:keysfile", type$4()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(209, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(target, cx, scope);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static ScriptRuntime.LookupResult site$209(Object target, Context cx, Scriptable scope) {
+        Linkage$ linked = Linkage$.cells.get(210);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(210, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GETWITHTHIS:fileExists", type$8()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(210, null, error);
+            }
+        }
+        try {
+            return (ScriptRuntime.LookupResult) ((CallSite) linked.get()).getTarget().invokeExact(target, cx, scope);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$210(Scriptable scope, Context cx) {
+        Linkage$ linked = Linkage$.cells.get(211);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(211, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:io", type$5()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(211, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(scope, cx);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static boolean site$211(Object value) {
+        Linkage$ linked = Linkage$.cells.get(212);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(212, Linkage$.site(handle$0(), MethodHandles.lookup(), "MATH:TOBOOLEAN", type$7()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(212, null, error);
+            }
+        }
+        try {
+            return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(value);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static ScriptRuntime.LookupResult site$212(Object target, Context cx, Scriptable scope) {
+        Linkage$ linked = Linkage$.cells.get(213);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(213, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GETWITHTHIS:fromJson", type$8()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(213, null, error);
+            }
+        }
+        try {
+            return (ScriptRuntime.LookupResult) ((CallSite) linked.get()).getTarget().invokeExact(target, cx, scope);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$213(Scriptable scope, Context cx) {
+        Linkage$ linked = Linkage$.cells.get(214);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(214, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:af", type$5()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(214, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(scope, cx);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static ScriptRuntime.LookupResult site$214(Object target, Context cx, Scriptable scope) {
+        Linkage$ linked = Linkage$.cells.get(215);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(215, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GETWITHTHIS:fromBytes2String", type$8()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(215, null, error);
+            }
+        }
+        try {
+            return (ScriptRuntime.LookupResult) ((CallSite) linked.get()).getTarget().invokeExact(target, cx, scope);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$215(Scriptable scope, Context cx) {
+        Linkage$ linked = Linkage$.cells.get(216);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(216, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:af", type$5()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(216, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(scope, cx);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static ScriptRuntime.LookupResult site$216(Object target, Context cx, Scriptable scope) {
+        Linkage$ linked = Linkage$.cells.get(217);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(217, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GETWITHTHIS:gunzip", type$8()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(217, null, error);
+            }
+        }
+        try {
+            return (ScriptRuntime.LookupResult) ((CallSite) linked.get()).getTarget().invokeExact(target, cx, scope);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$217(Scriptable scope, Context cx) {
+        Linkage$ linked = Linkage$.cells.get(218);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(218, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:io", type$5()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(218, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(scope, cx);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static ScriptRuntime.LookupResult site$218(Object target, Context cx, Scriptable scope) {
+        Linkage$ linked = Linkage$.cells.get(219);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(219, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GETWITHTHIS:readFileBytes", type$8()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(219, null, error);
+            }
+        }
+        try {
+            return (ScriptRuntime.LookupResult) ((CallSite) linked.get()).getTarget().invokeExact(target, cx, scope);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$219(Scriptable scope, Context cx) {
+        Linkage$ linked = Linkage$.cells.get(220);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(220, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:io", type$5()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(220, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(scope, cx);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$220(Object target, Context cx, Scriptable scope) {
+        Linkage$ linked = Linkage$.cells.get(221);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(221, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GET:aodocs", type$4()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(221, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(target, cx, scope);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
         }
     }
 
@@ -13315,6 +14541,612 @@ public class odoc_js
             return (Object) ((CallSite) linked.get()).getTarget().invokeExact(left, right, cx);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$686(Object left, Object right, Context cx) {
+        Linkage$ linked = Linkage$.cells.get(687);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(687, Linkage$.site(handle$0(), MethodHandles.lookup(), "MATH:ADD", type$11()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(687, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(left, right, cx);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$687(Scriptable scope, Context cx) {
+        Linkage$ linked = Linkage$.cells.get(688);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(688, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:a", type$5()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(688, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(scope, cx);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$688(Object left, Object right, Context cx) {
+        Linkage$ linked = Linkage$.cells.get(689);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(689, Linkage$.site(handle$0(), MethodHandles.lookup(), "MATH:ADD", type$11()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(689, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(left, right, cx);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$689(Scriptable scope, Context cx) {
+        Linkage$ linked = Linkage$.cells.get(690);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(690, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:k", type$5()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(690, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(scope, cx);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$690(Scriptable scope, Context cx) {
+        Linkage$ linked = Linkage$.cells.get(691);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(691, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:n", type$5()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(691, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(scope, cx);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$691(Object target, Object value, Context cx, Scriptable scope) {
+        Linkage$ linked = Linkage$.cells.get(692);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(692, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:SET:ignoreWhitespace", type$3()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(692, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(target, value, cx, scope);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$692(Scriptable scope, Context cx) {
+        Linkage$ linked = Linkage$.cells.get(693);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(693, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:XML", type$5()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(693, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(scope, cx);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$693(Scriptable scope, Context cx) {
+        Linkage$ linked = Linkage$.cells.get(694);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(694, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:l", type$5()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(694, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(scope, cx);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$694(Object target, Object value, Context cx, Scriptable scope) {
+        Linkage$ linked = Linkage$.cells.get(695);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(695, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:SET:ignoreWhitespace", type$3()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(695, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(target, value, cx, scope);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$695(Scriptable scope, Context cx) {
+        Linkage$ linked = Linkage$.cells.get(696);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(696, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:XML", type$5()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(696, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(scope, cx);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$696(Scriptable scope, Context cx) {
+        Linkage$ linked = Linkage$.cells.get(697);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(697, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GET:l", type$5()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(697, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(scope, cx);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$697(Object target, Context cx, Scriptable scope) {
+        Linkage$ linked = Linkage$.cells.get(698);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(698, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GET:aMapOfFiles", type$4()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(698, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(target, cx, scope);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static boolean site$698(Object value) {
+        Linkage$ linked = Linkage$.cells.get(699);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(699, Linkage$.site(handle$0(), MethodHandles.lookup(), "MATH:TOBOOLEAN", type$7()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(699, null, error);
+            }
+        }
+        try {
+            return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(value);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static ScriptRuntime.LookupResult site$699(Scriptable scope, Context cx) {
+        Linkage$ linked = Linkage$.cells.get(700);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(700, Linkage$.site(handle$0(), MethodHandles.lookup(), "NAME:GETWITHTHIS:log", type$6()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(700, null, error);
+            }
+        }
+        try {
+            return (ScriptRuntime.LookupResult) ((CallSite) linked.get()).getTarget().invokeExact(scope, cx);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$700(Object left, Object right, Context cx) {
+        Linkage$ linked = Linkage$.cells.get(701);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(701, Linkage$.site(handle$0(), MethodHandles.lookup(), "MATH:ADD", type$11()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(701, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(left, right, cx);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$701(Object target, Context cx, Scriptable scope) {
+        Linkage$ linked = Linkage$.cells.get(702);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(702, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GET:odoc", type$4()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(702, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(target, cx, scope);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static ScriptRuntime.LookupResult site$702(Object target, Context cx, Scriptable scope) {
+        Linkage$ linked = Linkage$.cells.get(703);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(703, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GETWITHTHIS:genODoc", type$8()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(703, null, error);
+            }
+        }
+        try {
+            return (ScriptRuntime.LookupResult) ((CallSite) linked.get()).getTarget().invokeExact(target, cx, scope);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$703(Object target, Object key, Context cx, Scriptable scope) {
+        Linkage$ linked = Linkage$.cells.get(704);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(704, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GETELEMENT", type$3()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(704, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(target, key, cx, scope);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$704(Object target, Context cx, Scriptable scope) {
+        Linkage$ linked = Linkage$.cells.get(705);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(705, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GET:aMapOfFiles", type$4()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(705, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(target, cx, scope);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$705(Object target, Object key, Object value, Context cx, Scriptable scope) {
+        Linkage$ linked = Linkage$.cells.get(706);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(706, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:SETELEMENT", type$10()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(706, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(target, key, value, cx, scope);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$706(Object target, Context cx, Scriptable scope) {
+        Linkage$ linked = Linkage$.cells.get(707);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(707, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GET:odoc", type$4()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(707, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(target, cx, scope);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static boolean site$707(Object value) {
+        Linkage$ linked = Linkage$.cells.get(708);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(708, Linkage$.site(handle$0(), MethodHandles.lookup(), "MATH:TOBOOLEAN", type$7()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(708, null, error);
+            }
+        }
+        try {
+            return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(value);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static ScriptRuntime.LookupResult site$708(Object target, Context cx, Scriptable scope) {
+        Linkage$ linked = Linkage$.cells.get(709);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(709, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GETWITHTHIS:getAll", type$8()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(709, null, error);
+            }
+        }
+        try {
+            return (ScriptRuntime.LookupResult) ((CallSite) linked.get()).getTarget().invokeExact(target, cx, scope);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$709(Object target, Object key, Context cx, Scriptable scope) {
+        Linkage$ linked = Linkage$.cells.get(710);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(710, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GETELEMENT", type$3()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(710, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(target, key, cx, scope);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$710(Object target, Context cx, Scriptable scope) {
+        Linkage$ linked = Linkage$.cells.get(711);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(711, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GET:odoc", type$4()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(711, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(target, cx, scope);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$711(Object target, Object key, Object value, Context cx, Scriptable scope) {
+        Linkage$ linked = Linkage$.cells.get(712);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(712, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:SETELEMENT", type$10()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(712, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(target, key, value, cx, scope);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$712(Object target, Context cx, Scriptable scope) {
+        Linkage$ linked = Linkage$.cells.get(713);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(713, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GET:odoc", type$4()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(713, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(target, cx, scope);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static boolean site$713(Object value) {
+        Linkage$ linked = Linkage$.cells.get(714);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(714, Linkage$.site(handle$0(), MethodHandles.lookup(), "MATH:TOBOOLEAN", type$7()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(714, null, error);
+            }
+        }
+        try {
+            return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(value);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static ScriptRuntime.LookupResult site$714(Object target, Context cx, Scriptable scope) {
+        Linkage$ linked = Linkage$.cells.get(715);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(715, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GETWITHTHIS:getKeys", type$8()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(715, null, error);
+            }
+        }
+        try {
+            return (ScriptRuntime.LookupResult) ((CallSite) linked.get()).getTarget().invokeExact(target, cx, scope);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$715(Object target, Object key, Context cx, Scriptable scope) {
+        Linkage$ linked = Linkage$.cells.get(716);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(716, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GETELEMENT", type$3()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(716, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(target, key, cx, scope);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$716(Object target, Context cx, Scriptable scope) {
+        Linkage$ linked = Linkage$.cells.get(717);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(717, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:GET:odoc", type$4()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(717, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(target, cx, scope);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$717(Object target, Object key, Object value, Context cx, Scriptable scope) {
+        Linkage$ linked = Linkage$.cells.get(718);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(718, Linkage$.site(handle$0(), MethodHandles.lookup(), "PROP:SETELEMENT", type$10()),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(718, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(target, key, value, cx, scope);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    // Lazily links call sites through the bootstrap handle; a link failure is kept and rethrown on every use.
+    private static final class Linkage$ {
+        /**
+         * One cell per call site, filled at most once. Each site method uses the cell whose index
+         * is one more than its own suffix, so site$717 uses cell 718, the last one.
+         */
+        static final AtomicReferenceArray<Linkage$> cells = new AtomicReferenceArray<>(719);
+
+        final Object value;
+        final LinkageError error;
+
+        Linkage$(Object value, LinkageError error) {
+            this.value = value;
+            this.error = error;
+        }
+
+        static Linkage$ keep(int cell, Object value, LinkageError error) {
+            // Only the first entry stored in a cell is kept; every thread then uses that one.
+            cells.compareAndSet(cell, null, new Linkage$(value, error));
+            return cells.get(cell);
+        }
+
+        Object get() {
+            if (error != null) throw error;
+            return value;
+        }
+
+        /**
+         * Callers pass the lookup, the name and the expected MethodType, in that order; the
+         * linked target must have exactly that type, since the sites call it with invokeExact.
+         */
+        static CallSite site(MethodHandle bootstrap, Object... arguments) {
+            try {
+                Object made = bootstrap.invokeWithArguments(arguments);
+                if (!(made instanceof CallSite)) throw new ClassCastException();
+                if (!(((CallSite) made).getTarget().type().equals(arguments[2]))) throw new WrongMethodTypeException();
+                return (CallSite) made;
+            } catch (Error e) {
+                throw e;
+            } catch (Throwable e) {
+                throw new BootstrapMethodError(e);
+            }
+        }
+
+        /** Maps a reflective failure to the matching LinkageError. */
+        static LinkageError failure(ReflectiveOperationException e) {
+            if (e.getCause() instanceof LinkageError) return (LinkageError) e.getCause();
+            LinkageError error = new IncompatibleClassChangeError(e.getMessage());
+            if (e instanceof IllegalAccessException) error = new IllegalAccessError(e.getMessage());
+            if (e instanceof NoSuchMethodException) error = new NoSuchMethodError(e.getMessage());
+            if (e instanceof NoSuchFieldException) error = new NoSuchFieldError(e.getMessage());
+            error.initCause(e.getCause() == null ? e : e.getCause());
+            return error;
+        }
+
+        /** Throws any Throwable, checked or not, without wrapping or declaring it. */
+        @SuppressWarnings("unchecked")
+        static <T extends Throwable> RuntimeException pass(Throwable e) throws T {
+            throw (T) e;
         }
     }
 
