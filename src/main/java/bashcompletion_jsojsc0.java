@@ -9,6 +9,6 @@ import org.mozilla.javascript.optimizer.OptJSScriptCode;
  * JSFunction, and resume always returns null.
  */
 public class bashcompletion_jsojsc0 extends OptJSScriptCode {
-    public final Object execute(Context cx, JSScript script, Object thiz, Scriptable scope, Object arg0, Object[] args) { return bashcompletion_js._c_script_0(cx, script, thiz, scope, arg0, args); }
-    public final Object resume(Context cx, JSScript fun, Object thiz, Scriptable scope, int id, Object p) { return null; }
+    public final Object execute(Context cx, JSScript script, Object newTarget, Scriptable scope, Object thisObj, Object[] args) { return bashcompletion_js._c_script_0(cx, script, newTarget, scope, thisObj, args); }
+    public final Object resume(Context cx, JSScript script, Object state, Scriptable scope, int operation, Object value) { return null; }
 }

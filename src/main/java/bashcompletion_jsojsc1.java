@@ -8,6 +8,6 @@ import org.mozilla.javascript.optimizer.OptJSFunctionCode;
  * always returns null.
  */
 public class bashcompletion_jsojsc1 extends OptJSFunctionCode {
-    public final Object execute(Context cx, JSFunction fun, Object thiz, Scriptable scope, Object arg0, Object[] args) { return bashcompletion_js._c__r_1(cx, fun, thiz, scope, arg0, args); }
-    public final Object resume(Context cx, JSFunction fun, Object thiz, Scriptable scope, int id, Object p) { return null; }
+    public final Object execute(Context cx, JSFunction fun, Object newTarget, Scriptable scope, Object thisObj, Object[] args) { return bashcompletion_js._c__r_1(cx, fun, newTarget, scope, thisObj, args); }
+    public final Object resume(Context cx, JSFunction fun, Object state, Scriptable scope, int operation, Object value) { return null; }
 }

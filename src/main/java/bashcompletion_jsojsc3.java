@@ -10,19 +10,19 @@ public class bashcompletion_jsojsc3 extends OptJSFunctionCode {
 
 	@Override
 	public final Object execute(final Context cx, final JSFunction fnc,
-			final Object thisArg, final Scriptable argsObj, final Object self,
+			final Object newTarget, final Scriptable scope, final Object self,
 			final Object[] args) {
 		// Passes every argument through unchanged; all behavior of this class lives in
 		// bashcompletion_js._c_anonymous_3.
-		return bashcompletion_js._c_anonymous_3(cx, fnc, thisArg, argsObj,
+		return bashcompletion_js._c_anonymous_3(cx, fnc, newTarget, scope,
 				self, args);
 	}
 
 	@Override
 	public final Object resume(final Context cx, final JSFunction fnc,
-			final Object thisArg, final Scriptable argsObj,
-			final int pc, final Object result) {
-		// Always returns null, whatever pc or result is given.
+			final Object state, final Scriptable scope,
+			final int operation, final Object value) {
+		// Always returns null, whatever operation or value is given.
 		return null;
 	}
 
