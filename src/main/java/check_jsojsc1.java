@@ -9,18 +9,18 @@ public class check_jsojsc1 extends org.mozilla.javascript.optimizer.OptJSFunctio
 
 	@Override
 	public final Object execute(final Context cx, final JSFunction fnc,
-			final Object thisArg, final Scriptable argsObj, final Object self,
+			final Object newTarget, final Scriptable scope, final Object self,
 			final Object[] args) {
 		// Runs the updateURL(a,b) body declared in check_jsMain.init1 by forwarding every argument
 		// to check_js._c_updateURL_1.
-		return check_js._c_updateURL_1(cx, fnc, thisArg, argsObj, self, args);
+		return check_js._c_updateURL_1(cx, fnc, newTarget, scope, self, args);
 	}
 
 	@Override
 	public final Object resume(final Context cx, final JSFunction fnc,
-			final Object thisArg, final Scriptable argsObj,
-			final int pc, final Object result) {
-		// Always returns null, whatever pc or result is given.
+			final Object state, final Scriptable scope,
+			final int operation, final Object value) {
+		// Always returns null, whatever operation or value is given.
 		return null;
 	}
 
