@@ -10,18 +10,18 @@ public class diff_jsojsc18 extends OptJSFunctionCode {
 
 	@Override
 	public final Object execute(final Context cx, final JSFunction fnc,
-			final Object thisArg, final Scriptable argsObj, final Object self,
+			final Object newTarget, final Scriptable scope, final Object self,
 			final Object[] args) {
 		// Forwards every argument unchanged to diff_js._c_I_18; this class adds no logic of its
 		// own.
-		return diff_js._c_I_18(cx, fnc, thisArg, argsObj, self, args);
+		return diff_js._c_I_18(cx, fnc, newTarget, scope, self, args);
 	}
 
 	@Override
 	public final Object resume(final Context cx, final JSFunction fnc,
-			final Object thisArg, final Scriptable argsObj,
-			final int pc, final Object result) {
-		// Always returns null, whatever pc or result is given.
+			final Object state, final Scriptable scope,
+			final int operation, final Object value) {
+		// Always returns null, whatever operation or value is given.
 		return null;
 	}
 

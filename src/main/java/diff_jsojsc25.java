@@ -10,17 +10,17 @@ public class diff_jsojsc25 extends OptJSFunctionCode {
 
 	@Override
 	public final Object execute(final Context cx, final JSFunction fnc,
-			final Object thisArg, final Scriptable argsObj, final Object self,
+			final Object newTarget, final Scriptable scope, final Object self,
 			final Object[] args) {
 		// Targets diff_js._c_c_25, not _c_c_21; the numeric suffix is what tells the two apart.
-		return diff_js._c_c_25(cx, fnc, thisArg, argsObj, self, args);
+		return diff_js._c_c_25(cx, fnc, newTarget, scope, self, args);
 	}
 
 	@Override
 	public final Object resume(final Context cx, final JSFunction fnc,
-			final Object thisArg, final Scriptable argsObj,
-			final int pc, final Object result) {
-		// Always returns null, whatever pc or result is given.
+			final Object state, final Scriptable scope,
+			final int operation, final Object value) {
+		// Always returns null, whatever operation or value is given.
 		return null;
 	}
 
