@@ -5,13 +5,13 @@ import org.mozilla.javascript.optimizer.OptJSFunctionCode;
 
 public class example_jsojsc1 extends OptJSFunctionCode {
 
-     public final Object execute(Context context, JSFunction function, Object localScope, Scriptable thisObj, Object scope, Object[] args) {
+     public final Object execute(Context context, JSFunction function, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
          // Runs printHelpText's static body; init1 installs two separate instances of this class
          // as primary and secondary code.
-         return example_js._c_printHelpText_1(context, function, localScope, thisObj, scope, args);
+         return example_js._c_printHelpText_1(context, function, newTarget, scope, thisObj, args);
      }
 
-     public final Object resume(Context context, JSFunction function, Object localScope, Scriptable thisObj, int locals, Object arg) {
+     public final Object resume(Context context, JSFunction function, Object state, Scriptable scope, int operation, Object value) {
          return null;
      }
 
