@@ -6,13 +6,13 @@ import org.mozilla.javascript.optimizer.OptJSScriptCode;
 
 public class fusejs_jsojsc0 extends OptJSScriptCode {
 
-     public final Object execute(Context context, JSScript script, Object localScope, Scriptable thisObj, Object scope, Object[] args) {
+     public final Object execute(Context context, JSScript script, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
          // Script entry point: passes the JSScript, not a JSFunction, unchanged to the static body
          // in fusejs_js.
-         return fusejs_js._c_script_0(context, script, localScope, thisObj, scope, args);
+         return fusejs_js._c_script_0(context, script, newTarget, scope, thisObj, args);
      }
 
-     public final Object resume(Context context, JSScript function, Object localScope, Scriptable thisObj, int locals, Object arg) {
+     public final Object resume(Context context, JSScript script, Object state, Scriptable scope, int operation, Object value) {
          return null;
      }
 

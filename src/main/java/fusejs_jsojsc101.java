@@ -5,13 +5,13 @@ import org.mozilla.javascript.optimizer.OptJSFunctionCode;
 
 public class fusejs_jsojsc101 extends OptJSFunctionCode {
 
-     public final Object execute(Context context, JSFunction function, Object localScope, Scriptable thisObj, Object scope, Object[] args) {
+     public final Object execute(Context context, JSFunction function, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
          // Passes all six arguments unchanged to the static body in fusejs_js; this class keeps no
          // fields of its own.
-         return fusejs_js._c_get_101(context, function, localScope, thisObj, scope, args);
+         return fusejs_js._c_get_101(context, function, newTarget, scope, thisObj, args);
      }
 
-     public final Object resume(Context context, JSFunction function, Object localScope, Scriptable thisObj, int locals, Object arg) {
+     public final Object resume(Context context, JSFunction function, Object state, Scriptable scope, int operation, Object value) {
          return null;
      }
 

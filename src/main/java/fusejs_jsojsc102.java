@@ -5,15 +5,15 @@ import org.mozilla.javascript.optimizer.OptJSFunctionCode;
 
 public class fusejs_jsojsc102 extends OptJSFunctionCode {
 
-     public final Object execute(Context context, JSFunction function, Object localScope, Scriptable thisObj, Object scope, Object[] args) {
-         return fusejs_js._c_get_102(context, function, localScope, thisObj, scope, args);
+     public final Object execute(Context context, JSFunction function, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
+         return fusejs_js._c_get_102(context, function, newTarget, scope, thisObj, args);
      }
 
      /**
-      * Always returns null and ignores locals and arg, so resuming this code never yields a value
+      * Always returns null and ignores operation and value, so resuming this code never yields a value
       * to the caller.
       */
-     public final Object resume(Context context, JSFunction function, Object localScope, Scriptable thisObj, int locals, Object arg) {
+     public final Object resume(Context context, JSFunction function, Object state, Scriptable scope, int operation, Object value) {
          return null;
      }
 
