@@ -6,11 +6,11 @@ import org.mozilla.javascript.optimizer.OptJSScriptCode;
 
 public class handlebars_jsojsc0 extends OptJSScriptCode {
 
-    public final Object execute(Context cx, JSScript thisScript, Object thisObj, Scriptable scope, Object rval, final Object[] _arg1) {
-        return handlebars_js._c_script_0(cx, thisScript, thisObj, scope, rval, _arg1);
+    public final Object execute(Context cx, JSScript thisScript, Object newTarget, Scriptable scope, Object thisObj, final Object[] args) {
+        return handlebars_js._c_script_0(cx, thisScript, newTarget, scope, thisObj, args);
     }
 
-    public final Object resume(Context cx, JSScript thisFunction, Object thisObj, Scriptable scope, int savedState, Object doublestuff) {
+    public final Object resume(Context cx, JSScript script, Object state, Scriptable scope, int operation, Object value) {
         return null;
     }
 

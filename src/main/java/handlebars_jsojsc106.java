@@ -5,11 +5,11 @@ import org.mozilla.javascript.optimizer.OptJSFunctionCode;
 
 public class handlebars_jsojsc106 extends OptJSFunctionCode {
 
-    public final Object execute(Context cx, JSFunction thisFunction, Object thisObj, Scriptable scope, Object rval, final Object[] _arg1) {
-        return handlebars_js._c_anonymous_106(cx, thisFunction, thisObj, scope, rval, _arg1);
+    public final Object execute(Context cx, JSFunction thisFunction, Object newTarget, Scriptable scope, Object thisObj, final Object[] args) {
+        return handlebars_js._c_anonymous_106(cx, thisFunction, newTarget, scope, thisObj, args);
     }
 
-    public final Object resume(Context cx, JSFunction thisFunction, Object thisObj, Scriptable scope, int _pc, Object _value) {
+    public final Object resume(Context cx, JSFunction thisFunction, Object state, Scriptable scope, int operation, Object value) {
         return null;
     }
 
