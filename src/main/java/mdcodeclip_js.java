@@ -67,10 +67,10 @@ public class mdcodeclip_js {
      * then defers the DOM work to DOMContentLoaded because document.body may not exist yet while
      * the script runs. Whatever addEventListener returns becomes the script's value.
      */
-    public static Object _c_script_0(Context cx, JSScript jsProgram, Object thisObj, Scriptable global, Object evalThisObj, Object[] args) {
+    public static Object _c_script_0(Context cx, JSScript jsProgram, Object newTarget, Scriptable global, Object thisObj, Object[] args) {
         // Declares the script's top-level names in global before any statement runs. The name
         // assignments below rely on those bindings existing.
-        ScriptRuntime.initScript(jsProgram, (Scriptable) evalThisObj, cx, global, false);
+        ScriptRuntime.initScript(jsProgram, (Scriptable) thisObj, cx, global, false);
         Object jsCompilerTmpObj = Undefined.instance;
 
         // Stylesheet for the copy button
@@ -100,10 +100,10 @@ public class mdcodeclip_js {
      * added later get no button. A second call adds a second style holder and a second button to
      * each block.
      */
-    public static Object _c___mdcodeclip_1(Context cx, JSFunction _eloc, Object thisObj, Scriptable global, Object evalThisObj, Object[] args) {
+    public static Object _c___mdcodeclip_1(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
         // createFunctionActivation gives this call its own scope for f. enterActivationFunction
         // and exitActivationFunction must stay paired, which is why the exit sits in finally.
-        Scriptable scriptable9 = ScriptRuntime.createFunctionActivation(_eloc, cx, ((Function) _eloc).getDeclarationScope(), args, false, false, false);
+        Scriptable scriptable9 = ScriptRuntime.createFunctionActivation(fn, cx, ((Function) fn).getDeclarationScope(), args, false, false, false);
         ScriptRuntime.enterActivationFunction(cx, scriptable9);
         try {
             // Hidden element carrying the stylesheet
@@ -154,8 +154,8 @@ public class mdcodeclip_js {
      * Per-block setup, where b is the <pre>. It builds a hidden button, keeps it at the block's
      * visible right edge, shows it on hover or touch, and copies on click.
      */
-    public static Object _c_anonymous_2(Context cx, JSFunction _eloc, Object thisObj, Scriptable global, Object evalThisObj, Object[] args) {
-        Scriptable scriptable38 = ScriptRuntime.createFunctionActivation(_eloc, cx, ((Function) _eloc).getDeclarationScope(), args, false, false, false);
+    public static Object _c_anonymous_2(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
+        Scriptable scriptable38 = ScriptRuntime.createFunctionActivation(fn, cx, ((Function) fn).getDeclarationScope(), args, false, false, false);
         ScriptRuntime.enterActivationFunction(cx, scriptable38);
         try {
             // Binds d in this activation before any statement, the way a function declaration is
@@ -235,8 +235,8 @@ public class mdcodeclip_js {
      * Places a at the visible right edge of b. It runs in its declaration scope with no activation
      * of its own, so a and b are the ones of the block that created this d.
      */
-    public static Object _c_d_3(Context cx, JSFunction _eloc, Object thisObj, Scriptable global, Object evalThisObj, Object[] args) {
-        Scriptable scriptable1 = ((Function) _eloc).getDeclarationScope();
+    public static Object _c_d_3(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
+        Scriptable scriptable1 = ((Function) fn).getDeclarationScope();
 
         // a.style.left = b.scrollLeft + b.clientWidth - a.offsetWidth + 'px'
         Object buttonStyle = site$60(site$61(scriptable1, cx), cx, scriptable1);
@@ -252,8 +252,8 @@ public class mdcodeclip_js {
     /**
      * mouseenter handler: shows the button, then positions it.
      */
-    public static Object _c_anonymous_4(Context cx, JSFunction _eloc, Object thisObj, Scriptable global, Object evalThisObj, Object[] args) {
-        Scriptable scriptable5 = ((Function) _eloc).getDeclarationScope();
+    public static Object _c_anonymous_4(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
+        Scriptable scriptable5 = ((Function) fn).getDeclarationScope();
 
         // display comes first because d reads a.offsetWidth, which is 0 while a has display:none.
         site$73(site$74(site$75(scriptable5, cx), cx, scriptable5), "block", cx, scriptable5);
@@ -268,8 +268,8 @@ public class mdcodeclip_js {
     /**
      * mouseleave handler. It runs in its declaration scope, so a is this block's button.
      */
-    public static Object _c_anonymous_5(Context cx, JSFunction _eloc, Object thisObj, Scriptable global, Object evalThisObj, Object[] args) {
-        Scriptable scriptable8 = ((Function) _eloc).getDeclarationScope();
+    public static Object _c_anonymous_5(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
+        Scriptable scriptable8 = ((Function) fn).getDeclarationScope();
 
         site$77(site$78(site$79(scriptable8, cx), cx, scriptable8), "none", cx, scriptable8);
 
@@ -281,8 +281,8 @@ public class mdcodeclip_js {
      * Each touch sets its own timer and earlier timers are not cancelled, so the first timer to
      * fire hides the button.
      */
-    public static Object _c_anonymous_6(Context cx, JSFunction _eloc, Object thisObj, Scriptable global, Object evalThisObj, Object[] args) {
-        Scriptable scriptable11 = ScriptRuntime.createFunctionActivation(_eloc, cx, ((Function) _eloc).getDeclarationScope(), args, false, false, false);
+    public static Object _c_anonymous_6(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
+        Scriptable scriptable11 = ScriptRuntime.createFunctionActivation(fn, cx, ((Function) fn).getDeclarationScope(), args, false, false, false);
         ScriptRuntime.enterActivationFunction(cx, scriptable11);
         try {
             Object[] emptyArgs = ScriptRuntime.emptyArgs;
@@ -307,8 +307,8 @@ public class mdcodeclip_js {
     /**
      * Timer callback for touchstart that hides this block's button.
      */
-    public static Object _c_anonymous_7(Context cx, JSFunction _eloc, Object thisObj, Scriptable global, Object evalThisObj, Object[] args) {
-        Scriptable scriptable14 = ((Function) _eloc).getDeclarationScope();
+    public static Object _c_anonymous_7(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
+        Scriptable scriptable14 = ((Function) fn).getDeclarationScope();
 
         site$85(site$86(site$87(scriptable14, cx), cx, scriptable14), "none", cx, scriptable14);
 
@@ -320,8 +320,8 @@ public class mdcodeclip_js {
      * when both navigator.clipboard and window.isSecureContext are truthy. Otherwise it selects a
      * hidden textarea and calls execCommand('copy').
      */
-    public static Object _c_anonymous_8(Context cx, JSFunction _eloc, Object thisObj, Scriptable global, Object evalThisObj, Object[] args) {
-        Scriptable scriptable16 = ScriptRuntime.createFunctionActivation(_eloc, cx, ((Function) _eloc).getDeclarationScope(), args, false, false, false);
+    public static Object _c_anonymous_8(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
+        Scriptable scriptable16 = ScriptRuntime.createFunctionActivation(fn, cx, ((Function) fn).getDeclarationScope(), args, false, false, false);
         ScriptRuntime.enterActivationFunction(cx, scriptable16);
         try {
             Object[] emptyArgs = ScriptRuntime.emptyArgs;
@@ -448,8 +448,8 @@ public class mdcodeclip_js {
      * Fulfilment handler: shows the copied icon, then handler 10 takes over after delayMedium (750
      * ms).
      */
-    public static Object _c_anonymous_9(Context cx, JSFunction _eloc, Object thisObj, Scriptable global, Object evalThisObj, Object[] args) {
-        Scriptable scriptable17 = ScriptRuntime.createFunctionActivation(_eloc, cx, ((Function) _eloc).getDeclarationScope(), args, false, false, false);
+    public static Object _c_anonymous_9(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
+        Scriptable scriptable17 = ScriptRuntime.createFunctionActivation(fn, cx, ((Function) fn).getDeclarationScope(), args, false, false, false);
         ScriptRuntime.enterActivationFunction(cx, scriptable17);
         try {
             site$147(site$148(scriptable17, cx), site$149(scriptable17, cx), cx, scriptable17);
@@ -468,8 +468,8 @@ public class mdcodeclip_js {
      * Restores the copy icon, then handler 11 hides the button after delayShort (250 ms). Together
      * with handler 9, the button hides 1000 ms after the copy.
      */
-    public static Object _c_anonymous_10(Context cx, JSFunction _eloc, Object thisObj, Scriptable global, Object evalThisObj, Object[] args) {
-        Scriptable scriptable18 = ScriptRuntime.createFunctionActivation(_eloc, cx, ((Function) _eloc).getDeclarationScope(), args, false, false, false);
+    public static Object _c_anonymous_10(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
+        Scriptable scriptable18 = ScriptRuntime.createFunctionActivation(fn, cx, ((Function) fn).getDeclarationScope(), args, false, false, false);
         ScriptRuntime.enterActivationFunction(cx, scriptable18);
         try {
             site$151(site$152(scriptable18, cx), site$153(scriptable18, cx), cx, scriptable18);
@@ -487,8 +487,8 @@ public class mdcodeclip_js {
     /**
      * Last step of the writeText chain, which hides the button.
      */
-    public static Object _c_anonymous_11(Context cx, JSFunction _eloc, Object thisObj, Scriptable global, Object evalThisObj, Object[] args) {
-        Scriptable scriptable20 = ((Function) _eloc).getDeclarationScope();
+    public static Object _c_anonymous_11(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
+        Scriptable scriptable20 = ((Function) fn).getDeclarationScope();
 
         site$155(site$156(site$157(scriptable20, cx), cx, scriptable20), "none", cx, scriptable20);
 
@@ -498,8 +498,8 @@ public class mdcodeclip_js {
     /**
      * Rejection handler that logs the reason to console.error.
      */
-    public static Object _c_anonymous_12(Context cx, JSFunction _eloc, Object thisObj, Scriptable global, Object evalThisObj, Object[] args) {
-        Scriptable scriptable22 = ((Function) _eloc).getDeclarationScope();
+    public static Object _c_anonymous_12(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
+        Scriptable scriptable22 = ((Function) fn).getDeclarationScope();
         // Pads to one argument, so err is undefined instead of out of range when the handler is
         // called with no arguments.
         if (args.length < 1) { args = ScriptRuntime.padArguments(args, 1); }
@@ -517,8 +517,8 @@ public class mdcodeclip_js {
      * The execCommand counterpart of handler 10. It restores the copy icon, then handler 14 hides
      * the button after delayShort (250 ms).
      */
-    public static Object _c_anonymous_13(Context cx, JSFunction _eloc, Object thisObj, Scriptable global, Object evalThisObj, Object[] args) {
-        Scriptable scriptable26 = ScriptRuntime.createFunctionActivation(_eloc, cx, ((Function) _eloc).getDeclarationScope(), args, false, false, false);
+    public static Object _c_anonymous_13(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
+        Scriptable scriptable26 = ScriptRuntime.createFunctionActivation(fn, cx, ((Function) fn).getDeclarationScope(), args, false, false, false);
         ScriptRuntime.enterActivationFunction(cx, scriptable26);
         try {
             site$160(site$161(scriptable26, cx), site$162(scriptable26, cx), cx, scriptable26);
@@ -536,8 +536,8 @@ public class mdcodeclip_js {
     /**
      * Last step of the execCommand chain, which hides the button.
      */
-    public static Object _c_anonymous_14(Context cx, JSFunction _eloc, Object thisObj, Scriptable global, Object evalThisObj, Object[] args) {
-        Scriptable scriptable29 = ((Function) _eloc).getDeclarationScope();
+    public static Object _c_anonymous_14(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
+        Scriptable scriptable29 = ((Function) fn).getDeclarationScope();
 
         site$164(site$165(site$166(scriptable29, cx), cx, scriptable29), "none", cx, scriptable29);
 
@@ -547,8 +547,8 @@ public class mdcodeclip_js {
     /**
      * DOMContentLoaded handler. It ignores the event and calls __mdcodeclip with no arguments.
      */
-    public static Object _c_anonymous_15(Context cx, JSFunction _eloc, Object thisObj, Scriptable global, Object evalThisObj, Object[] args) {
-        Scriptable scriptable31 = ((Function) _eloc).getDeclarationScope();
+    public static Object _c_anonymous_15(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
+        Scriptable scriptable31 = ((Function) fn).getDeclarationScope();
 
         // __mdcodeclip()
         ScriptRuntime.LookupResult __l18func45__1 = site$167(scriptable31, cx);
