@@ -56,10 +56,10 @@ public class mdtablesort_js
         return MethodHandles.lookup();
     }
 
-    public static Object _c_script_0(Context cx, JSScript descriptor, Object _inst, Scriptable scope, Object _clsr, Object[] args)
+    public static Object _c_script_0(Context cx, JSScript script, Object newTarget, Scriptable scope, Object thisObj, Object[] args)
     {
         // Must run before the declarations below are bound into scope.
-        ScriptRuntime.initScript (descriptor, (Scriptable) _clsr, cx, scope, false);
+        ScriptRuntime.initScript (script, (Scriptable) thisObj, cx, scope, false);
         // Every function declaration (descriptors 1, 8 to 14 and 16) is bound in scope before any
         // top-level statement runs, so the listener below can already refer to them.
         OptRuntime.initFunction((new JSFunction(cx, scope, (JSDescriptor) _descriptors[1], null, null)), 1, scope, cx);
@@ -77,7 +77,7 @@ public class mdtablesort_js
         return (Object) _t1.getCallable().call(cx, scope, _t1.getThis(), new Object[] { "DOMContentLoaded", (Object) site$2(scope, cx) });
     }
 
-    public static Object _c_initializeTableSorters_1(Context cx, JSFunction fn, Object _inst, Scriptable scope, Object _clsr, Object[] args)
+    public static Object _c_initializeTableSorters_1(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args)
     {
         // Locals live in an activation object. It is entered here and always exited in the finally
         // block, even when a DOM call throws.
@@ -88,7 +88,7 @@ public class mdtablesort_js
             ScriptRuntime.LookupResult _t1 = (ScriptRuntime.LookupResult) site$3(scope, cx);
             // Call injectSortStyles directly when the callee is its compiled function
             if ((_t0 = _t1.getCallable()) instanceof JSFunction && ((JSFunction) (_t0 = (JSFunction) _t0)).getDescriptor() == _descriptors[8]) {
-                _c_injectSortStyles_8(cx, (JSFunction) _t0, _inst, scope, _t1.getThis(), ScriptRuntime.emptyArgs);
+                _c_injectSortStyles_8(cx, (JSFunction) _t0, newTarget, scope, _t1.getThis(), ScriptRuntime.emptyArgs);
             }
             else
                 ((Callable) _t0).call(cx, scope, _t1.getThis(), ScriptRuntime.emptyArgs);
@@ -98,7 +98,7 @@ public class mdtablesort_js
             ScriptRuntime.LookupResult _t3 = (ScriptRuntime.LookupResult) site$6(_t2.getCallable().call(cx, scope, _t2.getThis(), new Object[] { "table" }), cx, scope);
             // The per-table callback is created with the current `this` and home object, so it
             // sees the same `this` as this function.
-            _t3.getCallable().call(cx, scope, _t3.getThis(), new Object[] { (new JSFunction(cx, scope, (JSDescriptor) _descriptors[2], (Scriptable) _clsr, fn.getHomeObject())) });
+            _t3.getCallable().call(cx, scope, _t3.getThis(), new Object[] { (new JSFunction(cx, scope, (JSDescriptor) _descriptors[2], (Scriptable) thisObj, fn.getHomeObject())) });
             return (Object) Undefined.instance;
         }
         finally {
@@ -106,7 +106,7 @@ public class mdtablesort_js
         }
     }
 
-    public static Object _c_anonymous_2(Context cx, JSFunction fn, Object _inst, Scriptable scope, Object _clsr, Object[] args)
+    public static Object _c_anonymous_2(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args)
     {
         scope = ScriptRuntime.createArrowFunctionActivation (fn, cx, ((Function) fn).getDeclarationScope(), args, false, false, false);
         ScriptRuntime.enterActivationFunction(cx, scope);
@@ -126,7 +126,7 @@ public class mdtablesort_js
             if (site$17(site$18(scope, cx))) {
                 ScriptRuntime.LookupResult _t1 = (ScriptRuntime.LookupResult) site$19(site$20(scope, cx), cx, scope);
                 ScriptRuntime.LookupResult _t2 = (ScriptRuntime.LookupResult) site$21(_t1.getCallable().call(cx, scope, _t1.getThis(), new Object[] { "th, td" }), cx, scope);
-                _t2.getCallable().call(cx, scope, _t2.getThis(), new Object[] { (new JSFunction(cx, scope, (JSDescriptor) _descriptors[3], (Scriptable) _clsr, fn.getHomeObject())) });
+                _t2.getCallable().call(cx, scope, _t2.getThis(), new Object[] { (new JSFunction(cx, scope, (JSDescriptor) _descriptors[3], (Scriptable) thisObj, fn.getHomeObject())) });
                 Scriptable _tb1 = site$22(scope, cx);
                 ScriptRuntime.LookupResult _t3 = (ScriptRuntime.LookupResult) site$23(site$24(scope, cx), cx, scope);
                 // Body rows are visited only when a tbody exists. A table without one still gets
@@ -137,7 +137,7 @@ public class mdtablesort_js
                     ScriptRuntime.LookupResult _t5 = (ScriptRuntime.LookupResult) site$29(site$30(scope, cx), cx, scope);
                     _a0[0] = _t5.getCallable().call(cx, scope, _t5.getThis(), new Object[] { "tr" });
                     ScriptRuntime.LookupResult _t6 = (ScriptRuntime.LookupResult) site$31(_t4.getCallable().call(cx, scope, _t4.getThis(), _a0), cx, scope);
-                    _t6.getCallable().call(cx, scope, _t6.getThis(), new Object[] { (new JSFunction(cx, scope, (JSDescriptor) _descriptors[7], (Scriptable) _clsr, fn.getHomeObject())) });
+                    _t6.getCallable().call(cx, scope, _t6.getThis(), new Object[] { (new JSFunction(cx, scope, (JSDescriptor) _descriptors[7], (Scriptable) thisObj, fn.getHomeObject())) });
                 }
             }
             return (Object) Undefined.instance;
@@ -147,7 +147,7 @@ public class mdtablesort_js
         }
     }
 
-    public static Object _c_anonymous_3(Context cx, JSFunction fn, Object _inst, Scriptable scope, Object _clsr, Object[] args)
+    public static Object _c_anonymous_3(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args)
     {
         scope = ScriptRuntime.createArrowFunctionActivation (fn, cx, ((Function) fn).getDeclarationScope(), args, false, false, false);
         ScriptRuntime.enterActivationFunction(cx, scope);
@@ -182,11 +182,11 @@ public class mdtablesort_js
             // Each button gets its own click handler. The three differ only in the mode string
             // they pass.
             ScriptRuntime.LookupResult _t4 = site$71(site$72(scope, cx), cx, scope);
-            _t4.getCallable().call(cx, scope, _t4.getThis(), new Object[] { "click", (new JSFunction(cx, scope, (JSDescriptor) _descriptors[4], (Scriptable) _clsr, fn.getHomeObject())) });
+            _t4.getCallable().call(cx, scope, _t4.getThis(), new Object[] { "click", (new JSFunction(cx, scope, (JSDescriptor) _descriptors[4], (Scriptable) thisObj, fn.getHomeObject())) });
             ScriptRuntime.LookupResult _t5 = site$73(site$74(scope, cx), cx, scope);
-            _t5.getCallable().call(cx, scope, _t5.getThis(), new Object[] { "click", (new JSFunction(cx, scope, (JSDescriptor) _descriptors[5], (Scriptable) _clsr, fn.getHomeObject())) });
+            _t5.getCallable().call(cx, scope, _t5.getThis(), new Object[] { "click", (new JSFunction(cx, scope, (JSDescriptor) _descriptors[5], (Scriptable) thisObj, fn.getHomeObject())) });
             ScriptRuntime.LookupResult _t6 = site$75(site$76(scope, cx), cx, scope);
-            _t6.getCallable().call(cx, scope, _t6.getThis(), new Object[] { "click", (new JSFunction(cx, scope, (JSDescriptor) _descriptors[6], (Scriptable) _clsr, fn.getHomeObject())) });
+            _t6.getCallable().call(cx, scope, _t6.getThis(), new Object[] { "click", (new JSFunction(cx, scope, (JSDescriptor) _descriptors[6], (Scriptable) thisObj, fn.getHomeObject())) });
             ScriptRuntime.LookupResult _t7 = site$77(site$78(scope, cx), cx, scope);
             _t7.getCallable().call(cx, scope, _t7.getThis(), new Object[] { site$79(scope, cx) });
             ScriptRuntime.LookupResult _t8 = site$80(site$81(scope, cx), cx, scope);
@@ -206,7 +206,7 @@ public class mdtablesort_js
         }
     }
 
-    public static Object _c_anonymous_4(Context cx, JSFunction fn, Object _inst, Scriptable scope, Object _clsr, Object[] args)
+    public static Object _c_anonymous_4(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args)
     {
         // Handlers with no locals of their own resolve names in the declaration scope directly,
         // with no activation object.
@@ -225,7 +225,7 @@ public class mdtablesort_js
         return (Object) Undefined.instance;
     }
 
-    public static Object _c_anonymous_5(Context cx, JSFunction fn, Object _inst, Scriptable scope, Object _clsr, Object[] args)
+    public static Object _c_anonymous_5(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args)
     {
         scope = ((Function) fn).getDeclarationScope();
         if (args.length < 1)
@@ -237,7 +237,7 @@ public class mdtablesort_js
         return (Object) Undefined.instance;
     }
 
-    public static Object _c_anonymous_6(Context cx, JSFunction fn, Object _inst, Scriptable scope, Object _clsr, Object[] args)
+    public static Object _c_anonymous_6(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args)
     {
         scope = ((Function) fn).getDeclarationScope();
         if (args.length < 1)
@@ -249,7 +249,7 @@ public class mdtablesort_js
         return (Object) Undefined.instance;
     }
 
-    public static Object _c_anonymous_7(Context cx, JSFunction fn, Object _inst, Scriptable scope, Object _clsr, Object[] args)
+    public static Object _c_anonymous_7(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args)
     {
         scope = ((Function) fn).getDeclarationScope();
         // Both parameters are padded, so a call with one argument stores undefined rather than
@@ -261,7 +261,7 @@ public class mdtablesort_js
         return (Object) Undefined.instance;
     }
 
-    public static Object _c_injectSortStyles_8(Context cx, JSFunction fn, Object _inst, Scriptable scope, Object _clsr, Object[] args)
+    public static Object _c_injectSortStyles_8(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args)
     {
         scope = ((Function) fn).getDeclarationScope();
         // Declared but never assigned in this body.
@@ -429,8 +429,8 @@ Object factor = site$130(units, lowerCall.getCallable().call(cx, scope, lowerCal
 return site$131(!site$132(factor, Undefined.instance) ? Boolean.FALSE : Boolean.TRUE) ? null : OptRuntime.wrapDouble(site$133(value) * site$134(factor));
 }
 
-public static Object _c_parseNumberWithUnits_9(Context cx, JSFunction _f, Object _t, Scriptable _b, Object _c, Object[] args) {
-return _c_parseNumberWithUnits_9(cx, _f, _t, _b, _c, args.length>0?args[0]:Undefined.instance, 0.0, args);
+public static Object _c_parseNumberWithUnits_9(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
+return _c_parseNumberWithUnits_9(cx, fn, newTarget, scope, thisObj, args.length>0?args[0]:Undefined.instance, 0.0, args);
 }
 
 /**
@@ -482,8 +482,8 @@ ScriptRuntime.fillObjectLiteral(parsed, storage.getKeys(), storage.getValues(), 
 return parsed;
 }
 
-public static Object _c_parseSemVer_10(Context cx, JSFunction _f, Object _t, Scriptable _b, Object _c, Object[] args) {
-return _c_parseSemVer_10(cx, _f, _t, _b, _c, args.length>0?args[0]:Undefined.instance, 0.0, args);
+public static Object _c_parseSemVer_10(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
+return _c_parseSemVer_10(cx, fn, newTarget, scope, thisObj, args.length>0?args[0]:Undefined.instance, 0.0, args);
 }
 
 /**
@@ -500,8 +500,8 @@ Object[] testArgs = new Object[]{id};
 return testCall.getCallable().call(cx, scope, testCall.getThis(), testArgs);
 }
 
-public static Object _c_isNumericIdentifier_11(Context cx, JSFunction _f, Object _t, Scriptable _b, Object _c, Object[] args) {
-return _c_isNumericIdentifier_11(cx, _f, _t, _b, _c, args.length>0?args[0]:Undefined.instance, 0.0, args);
+public static Object _c_isNumericIdentifier_11(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
+return _c_isNumericIdentifier_11(cx, fn, newTarget, scope, thisObj, args.length>0?args[0]:Undefined.instance, 0.0, args);
 }
 
 /**
@@ -583,8 +583,8 @@ for (Object i = ScriptRuntime.zeroObj; site$177(i, count); i = OptRuntime.wrapDo
 return ScriptRuntime.zeroObj;
 }
 
-public static Object _c_compareSemVer_12(Context cx, JSFunction _f, Object _t, Scriptable _b, Object _c, Object[] args) {
-return _c_compareSemVer_12(cx, _f, _t, _b, _c, args.length>0?args[0]:Undefined.instance, 0.0, args.length>1?args[1]:Undefined.instance, 0.0, args);
+public static Object _c_compareSemVer_12(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
+return _c_compareSemVer_12(cx, fn, newTarget, scope, thisObj, args.length>0?args[0]:Undefined.instance, 0.0, args.length>1?args[1]:Undefined.instance, 0.0, args);
 }
 
 /**
@@ -634,16 +634,16 @@ return (Scriptable)result;
 return created;
 }
 
-public static Object _c_parseDate_13(Context cx, JSFunction _f, Object _t, Scriptable _b, Object _c, Object[] args) {
+public static Object _c_parseDate_13(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
 // dateDouble is only read when date is void.class, which this path never passes, so 0.0 has no
 // effect here. A missing argument becomes undefined.
-return _c_parseDate_13(cx, _f, _t, _b, _c, args.length>0?args[0]:Undefined.instance, 0.0, args);
+return _c_parseDate_13(cx, fn, newTarget, scope, thisObj, args.length>0?args[0]:Undefined.instance, 0.0, args);
 }
 
-public static Object _c_updateSortState_14(Context cx, JSFunction _f, Object _t, Scriptable _b, Object _c, Object[] args) {
+public static Object _c_updateSortState_14(Context cx, JSFunction fn, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
 // The activation scope must be entered before the body and left in the finally block, so the
 // context stays balanced even when a call throws.
-Scriptable scope = ScriptRuntime.createFunctionActivation(_f, cx, ((Function)_f).getDeclarationScope(), args, false, false, false);
+Scriptable scope = ScriptRuntime.createFunctionActivation(fn, cx, ((Function)fn).getDeclarationScope(), args, false, false, false);
 ScriptRuntime.enterActivationFunction(cx, scope);
 try {
     site$229(site$230(site$231(scope, cx), cx, scope), site$232(scope, cx), cx, scope);
@@ -662,7 +662,7 @@ try {
     Object[] selectArgs = new Object[]{"button"};
     ScriptRuntime.LookupResult eachCall = site$244(selectCall.getCallable().call(cx, scope, selectCall.getThis(), selectArgs), cx, scope);
     // Each "button" is handed to _descriptors[15], which sets or clears its "active" class.
-    Object[] eachArgs = new Object[]{new JSFunction(cx, scope, _descriptors[15], (Scriptable)_c, _f.getHomeObject())};
+    Object[] eachArgs = new Object[]{new JSFunction(cx, scope, _descriptors[15], (Scriptable)thisObj, fn.getHomeObject())};
     eachCall.getCallable().call(cx, scope, eachCall.getThis(), eachArgs);
     ScriptRuntime.LookupResult finalCall = site$245(scope, cx);
     Object[] finalArgs = new Object[]{site$246(scope, cx)};
@@ -673,8 +673,8 @@ try {
 }
 }
 
-public static Object _c_anonymous_15(Context cx, JSFunction _f, Object _t, Scriptable _b, Object _c, Object[] args) {
-Scriptable scope = ((Function)_f).getDeclarationScope();
+public static Object _c_anonymous_15(Context cx, JSFunction fn, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
+Scriptable scope = ((Function)fn).getDeclarationScope();
 // Padding guarantees args[0] exists; a call with no arguments sees undefined.
 if (args.length < 1) {
     args = ScriptRuntime.padArguments(args, 1);
@@ -698,9 +698,9 @@ if (site$254(active)) {
 return Undefined.instance;
 }
 
-public static Object _c_sortTable_16(Context cx, JSFunction _f, Object _t, Scriptable _b, Object _c, Object[] args) {
+public static Object _c_sortTable_16(Context cx, JSFunction fn, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
 // Enter and exit are paired in try/finally for the same reason as in _c_updateSortState_14.
-Scriptable scope = ScriptRuntime.createFunctionActivation(_f, cx, ((Function)_f).getDeclarationScope(), args, false, false, false);
+Scriptable scope = ScriptRuntime.createFunctionActivation(fn, cx, ((Function)fn).getDeclarationScope(), args, false, false, false);
 ScriptRuntime.enterActivationFunction(cx, scope);
 try {
     Scriptable headTarget = site$259(scope, cx);
@@ -723,7 +723,7 @@ try {
         ScriptRuntime.LookupResult cellEach = site$275(cellQuery.getCallable().call(cx, scope, cellQuery.getThis(), cellArgs), cx, scope);
         // Every "th, td" cell, with its column index, goes to _descriptors[17], which collects the
         // sort entries.
-        Object[] cellEachArgs = new Object[]{new JSFunction(cx, scope, _descriptors[17], (Scriptable)_c, _f.getHomeObject())};
+        Object[] cellEachArgs = new Object[]{new JSFunction(cx, scope, _descriptors[17], (Scriptable)thisObj, fn.getHomeObject())};
         cellEach.getCallable().call(cx, scope, cellEach.getThis(), cellEachArgs);
         Scriptable bodyTarget = site$276(scope, cx);
         ScriptRuntime.LookupResult bodyQuery = site$277(site$278(scope, cx), cx, scope);
@@ -741,17 +741,17 @@ try {
             // _descriptors[19] on the other.
             if (site$288(!site$289(site$290(site$291(scope, cx), cx, scope), ScriptRuntime.zeroObj) ? Boolean.FALSE : Boolean.TRUE)) {
                 ScriptRuntime.LookupResult sortCall = site$292(site$293(scope, cx), cx, scope);
-                Object[] sortArgs = new Object[]{new JSFunction(cx, scope, _descriptors[18], (Scriptable)_c, _f.getHomeObject())};
+                Object[] sortArgs = new Object[]{new JSFunction(cx, scope, _descriptors[18], (Scriptable)thisObj, fn.getHomeObject())};
                 sortCall.getCallable().call(cx, scope, sortCall.getThis(), sortArgs);
             } else {
                 ScriptRuntime.LookupResult sortCall = site$294(site$295(scope, cx), cx, scope);
-                Object[] sortArgs = new Object[]{new JSFunction(cx, scope, _descriptors[19], (Scriptable)_c, _f.getHomeObject())};
+                Object[] sortArgs = new Object[]{new JSFunction(cx, scope, _descriptors[19], (Scriptable)thisObj, fn.getHomeObject())};
                 sortCall.getCallable().call(cx, scope, sortCall.getThis(), sortArgs);
             }
             ScriptRuntime.LookupResult appendCall = site$296(site$297(scope, cx), cx, scope);
             // Rows are appended again in sorted order; appending an element already in the body
             // moves it rather than copying it.
-            Object[] appendArgs = new Object[]{new JSFunction(cx, scope, _descriptors[20], (Scriptable)_c, _f.getHomeObject())};
+            Object[] appendArgs = new Object[]{new JSFunction(cx, scope, _descriptors[20], (Scriptable)thisObj, fn.getHomeObject())};
             appendCall.getCallable().call(cx, scope, appendCall.getThis(), appendArgs);
         }
     }
@@ -761,8 +761,8 @@ try {
 }
 }
 
-public static Object _c_anonymous_17(Context cx, JSFunction _f, Object _t, Scriptable _b, Object _c, Object[] args) {
-Scriptable scope = ((Function)_f).getDeclarationScope();
+public static Object _c_anonymous_17(Context cx, JSFunction fn, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
+Scriptable scope = ((Function)fn).getDeclarationScope();
 if (args.length < 2) {
     args = ScriptRuntime.padArguments(args, 2);
 }
@@ -790,8 +790,8 @@ if (site$300(direction) && site$301(site$302(direction, "none") ? Boolean.FALSE 
 return Undefined.instance;
 }
 
-public static Object _c_anonymous_18(Context cx, JSFunction _f, Object _t, Scriptable _b, Object _c, Object[] args) {
-Scriptable scope = ((Function)_f).getDeclarationScope();
+public static Object _c_anonymous_18(Context cx, JSFunction fn, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
+Scriptable scope = ((Function)fn).getDeclarationScope();
 if (args.length < 2) {
     args = ScriptRuntime.padArguments(args, 2);
 }
@@ -817,7 +817,7 @@ return ScriptRuntime.subtract(site$313(leftValue), site$314(rightValue));
 }
 
 public static Object _c_anonymous_19(
-Context cx, JSFunction fun, Object thisArg, Scriptable callerScope, Object thisObj, 
+Context cx, JSFunction fun, Object newTarget, Scriptable callerScope, Object thisObj, 
 Object[] args) {
 Scriptable scope = ((Function)fun).getDeclarationScope();
 // Padding lets a call with fewer than two arguments read the missing rows as undefined instead of
@@ -853,16 +853,16 @@ Scriptable aSemThis = aSemCall.getThis();
 // The direct call is taken only when the looked-up function carries descriptor 10. Any other
 // callable goes through the generic call, so a script that rebinds the name still gets its own
 // function called.
-Object aSem = aSemFn instanceof JSFunction && ((JSFunction)aSemFn).getDescriptor() == _descriptors[10] ? _c_parseSemVer_10(cx,(JSFunction)aSemFn,thisArg,scope,aSemThis,aText,0.0,ScriptRuntime.emptyArgs) : ((Callable)aSemFn).call(cx,scope,aSemThis,new Object[]{aText});
+Object aSem = aSemFn instanceof JSFunction && ((JSFunction)aSemFn).getDescriptor() == _descriptors[10] ? _c_parseSemVer_10(cx,(JSFunction)aSemFn,newTarget,scope,aSemThis,aText,0.0,ScriptRuntime.emptyArgs) : ((Callable)aSemFn).call(cx,scope,aSemThis,new Object[]{aText});
 ScriptRuntime.LookupResult bSemCall = site$340(scope,cx);
 Object bSemFn = bSemCall.getCallable();
 Scriptable bSemThis = bSemCall.getThis();
-Object bSem = bSemFn instanceof JSFunction && ((JSFunction)bSemFn).getDescriptor() == _descriptors[10] ? _c_parseSemVer_10(cx,(JSFunction)bSemFn,thisArg,scope,bSemThis,bText,0.0,ScriptRuntime.emptyArgs) : ((Callable)bSemFn).call(cx,scope,bSemThis,new Object[]{bText});
+Object bSem = bSemFn instanceof JSFunction && ((JSFunction)bSemFn).getDescriptor() == _descriptors[10] ? _c_parseSemVer_10(cx,(JSFunction)bSemFn,newTarget,scope,bSemThis,bText,0.0,ScriptRuntime.emptyArgs) : ((Callable)bSemFn).call(cx,scope,bSemThis,new Object[]{bText});
 if (site$341(aSem) && site$342(bSem)) {
 ScriptRuntime.LookupResult semCmpCall = site$389(scope,cx);
 Object semCmpFn = semCmpCall.getCallable();
 Scriptable semCmpThis = semCmpCall.getThis();
-Object semCmp = semCmpFn instanceof JSFunction && ((JSFunction)semCmpFn).getDescriptor() == _descriptors[12] ? _c_compareSemVer_12(cx,(JSFunction)semCmpFn,thisArg,scope,semCmpThis,aSem,0.0,bSem,0.0,ScriptRuntime.emptyArgs) : ((Callable)semCmpFn).call(cx,scope,semCmpThis,new Object[]{aSem,bSem});
+Object semCmp = semCmpFn instanceof JSFunction && ((JSFunction)semCmpFn).getDescriptor() == _descriptors[12] ? _c_compareSemVer_12(cx,(JSFunction)semCmpFn,newTarget,scope,semCmpThis,aSem,0.0,bSem,0.0,ScriptRuntime.emptyArgs) : ((Callable)semCmpFn).call(cx,scope,semCmpThis,new Object[]{aSem,bSem});
 if (site$390(semCmp, ScriptRuntime.zeroObj)) {
 // The ascending branch returns -1 and any other direction returns 1. A column whose direction is
 // not "asc", including undefined, therefore sorts in reverse.
@@ -888,11 +888,11 @@ continue;
 ScriptRuntime.LookupResult aDateCall = site$343(scope,cx);
 Object aDateFn = aDateCall.getCallable();
 Scriptable aDateThis = aDateCall.getThis();
-Object aDate = aDateFn instanceof JSFunction && ((JSFunction)aDateFn).getDescriptor() == _descriptors[13] ? _c_parseDate_13(cx,(JSFunction)aDateFn,thisArg,scope,aDateThis,aText,0.0,ScriptRuntime.emptyArgs) : ((Callable)aDateFn).call(cx,scope,aDateThis,new Object[]{aText});
+Object aDate = aDateFn instanceof JSFunction && ((JSFunction)aDateFn).getDescriptor() == _descriptors[13] ? _c_parseDate_13(cx,(JSFunction)aDateFn,newTarget,scope,aDateThis,aText,0.0,ScriptRuntime.emptyArgs) : ((Callable)aDateFn).call(cx,scope,aDateThis,new Object[]{aText});
 ScriptRuntime.LookupResult bDateCall = site$344(scope,cx);
 Object bDateFn = bDateCall.getCallable();
 Scriptable bDateThis = bDateCall.getThis();
-Object bDate = bDateFn instanceof JSFunction && ((JSFunction)bDateFn).getDescriptor() == _descriptors[13] ? _c_parseDate_13(cx,(JSFunction)bDateFn,thisArg,scope,bDateThis,bText,0.0,ScriptRuntime.emptyArgs) : ((Callable)bDateFn).call(cx,scope,bDateThis,new Object[]{bText});
+Object bDate = bDateFn instanceof JSFunction && ((JSFunction)bDateFn).getDescriptor() == _descriptors[13] ? _c_parseDate_13(cx,(JSFunction)bDateFn,newTarget,scope,bDateThis,bText,0.0,ScriptRuntime.emptyArgs) : ((Callable)bDateFn).call(cx,scope,bDateThis,new Object[]{bText});
 // Both values must pass the date check before they are compared as dates
 boolean datesValid = false;
 ScriptRuntime.LookupResult aDateCheck = site$345(scope,cx);
@@ -931,11 +931,11 @@ if (!(site$359(aPlain) && site$360(bPlain))) {
 ScriptRuntime.LookupResult aNumCall = site$361(scope,cx);
 Object aNumFn = aNumCall.getCallable();
 Scriptable aNumThis = aNumCall.getThis();
-Object aNum = aNumFn instanceof JSFunction && ((JSFunction)aNumFn).getDescriptor() == _descriptors[9] ? _c_parseNumberWithUnits_9(cx,(JSFunction)aNumFn,thisArg,scope,aNumThis,aText,0.0,ScriptRuntime.emptyArgs) : ((Callable)aNumFn).call(cx,scope,aNumThis,new Object[]{aText});
+Object aNum = aNumFn instanceof JSFunction && ((JSFunction)aNumFn).getDescriptor() == _descriptors[9] ? _c_parseNumberWithUnits_9(cx,(JSFunction)aNumFn,newTarget,scope,aNumThis,aText,0.0,ScriptRuntime.emptyArgs) : ((Callable)aNumFn).call(cx,scope,aNumThis,new Object[]{aText});
 ScriptRuntime.LookupResult bNumCall = site$362(scope,cx);
 Object bNumFn = bNumCall.getCallable();
 Scriptable bNumThis = bNumCall.getThis();
-Object bNum = bNumFn instanceof JSFunction && ((JSFunction)bNumFn).getDescriptor() == _descriptors[9] ? _c_parseNumberWithUnits_9(cx,(JSFunction)bNumFn,thisArg,scope,bNumThis,bText,0.0,ScriptRuntime.emptyArgs) : ((Callable)bNumFn).call(cx,scope,bNumThis,new Object[]{bText});
+Object bNum = bNumFn instanceof JSFunction && ((JSFunction)bNumFn).getDescriptor() == _descriptors[9] ? _c_parseNumberWithUnits_9(cx,(JSFunction)bNumFn,newTarget,scope,bNumThis,bText,0.0,ScriptRuntime.emptyArgs) : ((Callable)bNumFn).call(cx,scope,bNumThis,new Object[]{bText});
 // Only null from either parse falls back to text. Any other value, undefined included, goes on to
 // the numeric comparison.
 if (aNum == null || bNum == null) {
@@ -1014,7 +1014,7 @@ return ScriptRuntime.subtract(site$325(aIndex), site$326(bIndex));
 }
 
 public static Object _c_anonymous_20(
-Context cx, JSFunction fun, Object thisArg, Scriptable callerScope, Object thisObj, 
+Context cx, JSFunction fun, Object newTarget, Scriptable callerScope, Object thisObj, 
 Object[] args) {
 Scriptable scope = ((Function)fun).getDeclarationScope();
 if (args.length < 1) args = ScriptRuntime.padArguments(args, 1);

@@ -9,14 +9,14 @@ import org.mozilla.javascript.optimizer.OptJSScriptCode;
  * mdtablesort_js._c_script_0.
  */
 public class mdtablesort_jsojsc0 extends OptJSScriptCode {
-    public final Object execute(Context cx, JSScript script, Object _this, Scriptable scope, Object thisArg, Object[] args) {
-        return mdtablesort_js._c_script_0(cx, script, _this, scope, thisArg, args);
+    public final Object execute(Context cx, JSScript script, Object newTarget, Scriptable scope, Object thisArg, Object[] args) {
+        return mdtablesort_js._c_script_0(cx, script, newTarget, scope, thisArg, args);
     }
 
     /**
      * Always returns null, whatever state is passed.
      */
-    public final Object resume(Context cx, JSScript script, Object _this, Scriptable scope, int savedState, Object continuation) {
+    public final Object resume(Context cx, JSScript script, Object state, Scriptable scope, int operation, Object value) {
         return null;
     }
 

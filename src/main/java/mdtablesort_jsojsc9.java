@@ -8,14 +8,14 @@ import org.mozilla.javascript.optimizer.OptJSFunctionCode;
  * mdtablesort_js._c_parseNumberWithUnits_9.
  */
 public class mdtablesort_jsojsc9 extends OptJSFunctionCode {
-    public final Object execute(Context cx, JSFunction fn, Object _this, Scriptable scope, Object thisArg, Object[] args) {
-        return mdtablesort_js._c_parseNumberWithUnits_9(cx, fn, _this, scope, thisArg, args);
+    public final Object execute(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisArg, Object[] args) {
+        return mdtablesort_js._c_parseNumberWithUnits_9(cx, fn, newTarget, scope, thisArg, args);
     }
 
     /**
      * Always returns null, whatever state is passed.
      */
-    public final Object resume(Context cx, JSFunction script, Object _this, Scriptable scope, int savedState, Object continuation) {
+    public final Object resume(Context cx, JSFunction fn, Object state, Scriptable scope, int operation, Object value) {
         return null;
     }
 
