@@ -32,13 +32,13 @@ public class njsmap_js {
 		return MethodHandles.lookup();
 	}
 
-	public static Object _c_script_0(Context cx, JSScript script, Object thiz, Scriptable scope, Object homeObject, Object[] args) {
-		ScriptRuntime.initScript(script, (Scriptable) homeObject, cx, scope, false);
+	public static Object _c_script_0(Context cx, JSScript script, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
+		ScriptRuntime.initScript(script, (Scriptable) thisObj, cx, scope, false);
 		OptRuntime.initFunction(new JSFunction(cx, scope, _descriptors[1], null, null), 1, scope, cx);
 		return Undefined.instance;
 	}
 
-	public static Object _c_nJSMap_1(Context cx, JSFunction fn, Object thiz, Scriptable scope, Object homeObject, Object[] args) {
+	public static Object _c_nJSMap_1(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
 		Scriptable alloc = ScriptRuntime.createFunctionActivation(fn, cx, ((Function) fn).getDeclarationScope(), args, false, false,
 				false);
 		ScriptRuntime.enterActivationFunction(cx, alloc);
@@ -56,7 +56,7 @@ public class njsmap_js {
 				site$8(site$9(alloc, cx), "undefined", cx, alloc);
 			}
 			site$10(site$11(alloc, cx),
-					new JSFunction(cx, alloc, _descriptors[2], (Scriptable) homeObject, fn.getHomeObject()),
+					new JSFunction(cx, alloc, _descriptors[2], (Scriptable) thisObj, fn.getHomeObject()),
 					cx, alloc);
 			ScriptRuntime.LookupResult lookup3 = site$12(alloc, cx);
 			Object[] args2 = { site$13(alloc, cx) };
@@ -89,7 +89,7 @@ public class njsmap_js {
 		return popResult;
 	}
 
-	public static Object _c_l_2(Context cx, JSFunction fn, Object thiz, Scriptable scope, Object homeObject, Object[] args) {
+	public static Object _c_l_2(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
 		Scriptable alloc = ScriptRuntime.createArrowFunctionActivation(fn, cx, ((Function) fn).getDeclarationScope(),
 				args, false, false, false);
 		ScriptRuntime.enterActivationFunction(cx, alloc);
@@ -157,7 +157,7 @@ public class njsmap_js {
 						}
 					}
 					site$96(site$97(alloc, cx), new JSFunction(cx, alloc, _descriptors[3],
-							(Scriptable) homeObject, fn.getHomeObject()), cx, alloc);
+							(Scriptable) thisObj, fn.getHomeObject()), cx, alloc);
 					site$98(site$99(alloc, cx), "", cx, alloc);
 					ScriptRuntime.LookupResult arrayLookup = site$100(site$101(alloc, cx), cx, alloc);
 					Object[] arrayArgs = { site$102(alloc, cx) };
@@ -346,12 +346,12 @@ public class njsmap_js {
 
 /**
  * Runs an arrow function body. It must be given a JSFunction whose declaration scope is the
- * enclosing scope, and arg_2 must be a Scriptable because it is cast for the inner function.
+ * enclosing scope, and thisObj must be a Scriptable because it is cast for the inner function.
  */
-public static Object _c_g_3(Context cx, JSFunction jsarr, Object arg_0, Scriptable arg_1, Object arg_2, Object[] arg_3){
-	// The activation is built on the declaration scope, not on arg_1. This keeps names resolving
+public static Object _c_g_3(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] callArgs){
+	// The activation is built on the declaration scope, not on the scope passed in. This keeps names resolving
 	// lexically, as an arrow function requires.
-	final Scriptable arrScope = ScriptRuntime.createArrowFunctionActivation(jsarr, cx, ((Function)jsarr).getDeclarationScope(), arg_3, false, false, false);
+	final Scriptable arrScope = ScriptRuntime.createArrowFunctionActivation(fn, cx, ((Function)fn).getDeclarationScope(), callArgs, false, false, false);
 		// This must stay paired with the exit in the finally block. Otherwise a throwing call
 		// would leave this activation on the context's stack.
 		ScriptRuntime.enterActivationFunction(cx, arrScope);
@@ -360,9 +360,9 @@ public static Object _c_g_3(Context cx, JSFunction jsarr, Object arg_0, Scriptab
 			// Resolves the callable together with its this value in one lookup. The call below
 			// then uses the receiver that the lookup found.
 			ScriptRuntime.LookupResult $$$obj = site$317(site$318(arrScope, cx), cx, arrScope);
-			// Builds two arguments: a new function from descriptor 4 that captures arg_2 and the
+			// Builds two arguments: a new function from descriptor 4 that captures thisObj and the
 			// caller's home object, and a new object constructed with no arguments.
-			final Object[] args = {new JSFunction(cx, arrScope, _descriptors[4], (Scriptable) arg_2, jsarr.getHomeObject()), ScriptRuntime.newObject(site$319(arrScope, cx), cx, arrScope, $$$args)};
+			final Object[] args = {new JSFunction(cx, arrScope, _descriptors[4], (Scriptable) thisObj, fn.getHomeObject()), ScriptRuntime.newObject(site$319(arrScope, cx), cx, arrScope, $$$args)};
 			return $$$obj.getCallable().call(cx, arrScope, $$$obj.getThis(), args);
 		} finally {
 			ScriptRuntime.exitActivationFunction(cx);
@@ -374,15 +374,15 @@ public static Object _c_g_3(Context cx, JSFunction jsarr, Object arg_0, Scriptab
  * never a copy. It does this only when src passes the check below; otherwise obj comes back
  * untouched.
  */
-public static Object _c_anonymous_4(Context cx, JSFunction jsarr, Object arg_0, Scriptable arg_1, Object arg_2, Object[] arg_3){
-	final Scriptable arrScope = ((Function)jsarr).getDeclarationScope();
+public static Object _c_anonymous_4(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] callArgs){
+	final Scriptable arrScope = ((Function)fn).getDeclarationScope();
 		// Pads to two arguments so that reading indexes 0 and 1 cannot go out of bounds when fewer
 		// are passed.
-		if(arg_3.length < 2){
-			arg_3 = ScriptRuntime.padArguments(arg_3, 2);
+		if(callArgs.length < 2){
+			callArgs = ScriptRuntime.padArguments(callArgs, 2);
 		}
-		final Object obj = arg_3[0];
-		final Object src = arg_3[1];
+		final Object obj = callArgs[0];
+		final Object src = callArgs[1];
 		final Object $$$things = Undefined.instance;
 		ScriptRuntime.LookupResult $$$ltres = site$320(site$321(site$322(site$323(arrScope, cx), cx, arrScope), cx, arrScope), cx, arrScope);
 		final Object[] args = {src};
