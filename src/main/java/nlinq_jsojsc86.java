@@ -8,14 +8,14 @@ public class nlinq_jsojsc86 extends OptJSFunctionCode {
      * Passes all six arguments through unchanged and returns whatever nlinq_js._c_notEquals_86
      * returns.
      */
-    public final Object execute(Context context, JSFunction jsf, Object _this, Scriptable parent, Object newTarget, Object[] argsObj) {
-        return nlinq_js._c_notEquals_86(context, jsf, _this, parent, newTarget, argsObj);
+    public final Object execute(Context context, JSFunction jsf, Object newTarget, Scriptable parent, Object thisObj, Object[] argsObj) {
+        return nlinq_js._c_notEquals_86(context, jsf, newTarget, parent, thisObj, argsObj);
     }
 
     /**
-     * Always returns null; id and object are ignored.
+     * Always returns null; operation and value are ignored.
      */
-    public final Object resume(Context context, JSFunction jsf, Object _this, Scriptable parent, int id, Object object) {
+    public final Object resume(Context context, JSFunction jsf, Object state, Scriptable parent, int operation, Object value) {
         return null;
     }
 }
