@@ -3,7 +3,7 @@ public class nlinqParse_jsojsc0 extends org.mozilla.javascript.optimizer.OptJSSc
 		{
 	        return nlinqParse_js._c_script_0(cx, script, newTarget, scope, thisObject, calleeArgs);
 		}
-		public final Object resume(org.mozilla.javascript.Context cx, org.mozilla.javascript.JSScript f, java.lang.Object thisObject, org.mozilla.javascript.Scriptable scope, int count, java.lang.Object object) 
+		public final Object resume(org.mozilla.javascript.Context cx, org.mozilla.javascript.JSScript script, java.lang.Object state, org.mozilla.javascript.Scriptable scope, int operation, java.lang.Object value) 
 		{
 	        return null;
 		}
