@@ -7,22 +7,21 @@ import org.mozilla.javascript.optimizer.OptJSScriptCode;
 public class odoc_jsojsc0 extends OptJSScriptCode {
 
     /**
-     * Runs the script body in odoc_js._c_script_0, forwarding every argument unchanged,
-     * unusedValue included despite its name.
+     * Runs the script body in odoc_js._c_script_0, forwarding every argument unchanged.
      */
     public final Object execute(Context cx, JSScript script,
-                    Object thisObj, Scriptable scope,
-                    Object unusedValue, Object[] args) {
-        return odoc_js._c_script_0(cx, script, thisObj, scope,
-                                unusedValue, args);
+                    Object newTarget, Scriptable scope,
+                    Object thisObj, Object[] args) {
+        return odoc_js._c_script_0(cx, script, newTarget, scope,
+                                thisObj, args);
     }
 
     /**
-     * Always returns null; pcIndex and state are never read.
+     * Always returns null; operation and value are never read.
      */
-    public final Object resume(Context cx, JSScript fn,
-                    Object thisObj, Scriptable scope, int pcIndex,
-                    Object state) {
+    public final Object resume(Context cx, JSScript script,
+                    Object state, Scriptable scope, int operation,
+                    Object value) {
       return null;
     }
 

@@ -9,17 +9,17 @@ public class odoc_jsojsc1 extends OptJSFunctionCode {
      * Forwards every argument unchanged to odoc_js._c_ODoc_1 and returns its result.
      */
     public final Object execute(Context cx, JSFunction fn,
-                    Object thisObj, Scriptable scope,
-                    Object unusedValue, Object[] args) {
-        return odoc_js._c_ODoc_1(cx, fn, thisObj, scope, unusedValue, args);
+                    Object newTarget, Scriptable scope,
+                    Object thisObj, Object[] args) {
+        return odoc_js._c_ODoc_1(cx, fn, newTarget, scope, thisObj, args);
     }
 
     /**
-     * Always returns null; pcIndex and state are never read.
+     * Always returns null; operation and value are never read.
      */
     public final Object resume(Context cx, JSFunction fn,
-                    Object thisObj, Scriptable scope, int pcIndex,
-                    Object state) {
+                    Object state, Scriptable scope, int operation,
+                    Object value) {
       return null;
     }
 

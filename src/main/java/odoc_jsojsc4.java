@@ -5,13 +5,13 @@ import org.mozilla.javascript.optimizer.OptJSFunctionCode;
 
 public class odoc_jsojsc4 extends OptJSFunctionCode {
 
-    public final Object execute(Context cx, JSFunction fn, Object thisObj, Scriptable scope,
-                    Object unusedValue, Object[] args) {
-        return odoc_js._c_anonymous_4(cx, fn, thisObj, scope, unusedValue, args);
+    public final Object execute(Context cx, JSFunction fn, Object newTarget, Scriptable scope,
+                    Object thisObj, Object[] args) {
+        return odoc_js._c_anonymous_4(cx, fn, newTarget, scope, thisObj, args);
     }
 
-    public final Object resume(Context cx, JSFunction fn, Object thisObj, Scriptable scope, int pcIndex,
-                    Object state) {
+    public final Object resume(Context cx, JSFunction fn, Object state, Scriptable scope, int operation,
+                    Object value) {
         return null;
     }
 }
