@@ -44,77 +44,77 @@ public class openaf_jsShard5 {
   }
 
   /**
-   * Pattern shared by the one-argument bodies: padArguments makes _args at least one long, so
-   * _args[0] is readable even when the function is called with no arguments.
+   * Pattern shared by the one-argument bodies: padArguments makes args at least one long, so
+   * args[0] is readable even when the function is called with no arguments.
    */
-  public static Object _c__func_320(Context cx, JSFunction func, Object _t, Scriptable _s, Object _a, Object[] _args) {
+  public static Object _c__func_320(Context cx, JSFunction func, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
     Scriptable scope = func.getDeclarationScope();
-    int argc = _args.length;
+    int argc = args.length;
     if (argc < 1)
-      _args = ScriptRuntime.padArguments(_args, 1);
+      args = ScriptRuntime.padArguments(args, 1);
     // The callee is resolved before its argument is evaluated, following JavaScript's
     // callee-then-arguments order.
     ScriptRuntime.LookupResult first = site$0(scope, cx);
-    Object[] firstArgs = { site$1(_args[0], ScriptRuntime.zeroObj, cx, scope) };
+    Object[] firstArgs = { site$1(args[0], ScriptRuntime.zeroObj, cx, scope) };
     // The second callee is looked up on the value the first call returns, so the first call must
     // finish first.
     ScriptRuntime.LookupResult second = site$2(first.getCallable().call(cx, scope, first.getThis(), firstArgs), cx, scope);
-    Object[] secondArgs = { site$3(_args[0], OptRuntime.oneObj, cx, scope) };
+    Object[] secondArgs = { site$3(args[0], OptRuntime.oneObj, cx, scope) };
     second.getCallable().call(cx, scope, second.getThis(), secondArgs);
-    // _args[0] is read again here rather than reused from the first read, so any change made by
+    // args[0] is read again here rather than reused from the first read, so any change made by
     // the two calls above is seen in the returned value.
-    return site$4(_args[0], ScriptRuntime.zeroObj, cx, scope);
+    return site$4(args[0], ScriptRuntime.zeroObj, cx, scope);
   }
 
-  public static Object _c__func_321(Context cx, JSFunction func, Object _t, Scriptable _s, Object _a, Object[] _args) {
+  public static Object _c__func_321(Context cx, JSFunction func, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
     Scriptable scope = func.getDeclarationScope();
-    int argc = _args.length;
+    int argc = args.length;
     if (argc < 1)
-      _args = ScriptRuntime.padArguments(_args, 1);
+      args = ScriptRuntime.padArguments(args, 1);
     ScriptRuntime.LookupResult first = site$5(scope, cx);
-    Object[] firstArgs = { site$6(_args[0], ScriptRuntime.zeroObj, cx, scope) };
+    Object[] firstArgs = { site$6(args[0], ScriptRuntime.zeroObj, cx, scope) };
     ScriptRuntime.LookupResult second = site$7(first.getCallable().call(cx, scope, first.getThis(), firstArgs), cx, scope);
     // The array elements are evaluated left to right: the constant 1 first, then _k0 (2).
-    Object[] secondArgs = { site$8(_args[0], OptRuntime.oneObj, cx, scope), site$9(_args[0], _k0, cx, scope) };
+    Object[] secondArgs = { site$8(args[0], OptRuntime.oneObj, cx, scope), site$9(args[0], _k0, cx, scope) };
     second.getCallable().call(cx, scope, second.getThis(), secondArgs);
-    return site$10(_args[0], ScriptRuntime.zeroObj, cx, scope);
+    return site$10(args[0], ScriptRuntime.zeroObj, cx, scope);
   }
 
-  public static Object _c__func_322(Context cx, JSFunction func, Object _t, Scriptable _s, Object _a, Object[] _args) {
+  public static Object _c__func_322(Context cx, JSFunction func, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
     Scriptable scope = func.getDeclarationScope();
-    int argc = _args.length;
+    int argc = args.length;
     if (argc < 1)
-      _args = ScriptRuntime.padArguments(_args, 1);
+      args = ScriptRuntime.padArguments(args, 1);
     ScriptRuntime.LookupResult target = site$11(scope, cx);
-    Object[] callArgs = { site$12(_args[0], OptRuntime.oneObj, cx, scope), site$13(_args[0], ScriptRuntime.zeroObj, cx, scope) };
+    Object[] callArgs = { site$12(args[0], OptRuntime.oneObj, cx, scope), site$13(args[0], ScriptRuntime.zeroObj, cx, scope) };
     return target.getCallable().call(cx, scope, target.getThis(), callArgs);
   }
 
-  public static Object _c__func_323(Context cx, JSFunction func, Object _t, Scriptable _s, Object _a, Object[] _args) {
+  public static Object _c__func_323(Context cx, JSFunction func, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
     Scriptable scope = func.getDeclarationScope();
-    int argc = _args.length;
+    int argc = args.length;
     if (argc < 1)
-      _args = ScriptRuntime.padArguments(_args, 1);
+      args = ScriptRuntime.padArguments(args, 1);
     ScriptRuntime.LookupResult target = site$14(scope, cx);
-    Object[] callArgs = { site$15(_args[0], OptRuntime.oneObj, cx, scope), site$16(_args[0], ScriptRuntime.zeroObj, cx, scope) };
+    Object[] callArgs = { site$15(args[0], OptRuntime.oneObj, cx, scope), site$16(args[0], ScriptRuntime.zeroObj, cx, scope) };
     return target.getCallable().call(cx, scope, target.getThis(), callArgs);
   }
 
-  public static Object _c__func_324(Context cx, JSFunction func, Object _t, Scriptable _s, Object _a, Object[] _args) {
+  public static Object _c__func_324(Context cx, JSFunction func, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
     Scriptable scope = func.getDeclarationScope();
-    int argc = _args.length;
+    int argc = args.length;
     if (argc < 1)
-      _args = ScriptRuntime.padArguments(_args, 1);
+      args = ScriptRuntime.padArguments(args, 1);
     ScriptRuntime.LookupResult target = site$17(scope, cx);
-    Object[] callArgs = { site$18(_args[0], OptRuntime.oneObj, cx, scope), site$19(_args[0], ScriptRuntime.zeroObj, cx, scope) };
+    Object[] callArgs = { site$18(args[0], OptRuntime.oneObj, cx, scope), site$19(args[0], ScriptRuntime.zeroObj, cx, scope) };
     return target.getCallable().call(cx, scope, target.getThis(), callArgs);
   }
 
-  public static Object _c__func_325(Context cx, JSFunction func, Object _t, Scriptable _s, Object _a, Object[] _args) {
+  public static Object _c__func_325(Context cx, JSFunction func, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
     Scriptable scope = func.getDeclarationScope();
-    int argc = _args.length;
+    int argc = args.length;
     if (argc < 1)
-      _args = ScriptRuntime.padArguments(_args, 1);
+      args = ScriptRuntime.padArguments(args, 1);
     // The three no-argument calls run only for their effects and their results are discarded;
     // their order matches the source statements.
     ScriptRuntime.LookupResult first = site$20(site$21(scope, cx), cx, scope);
@@ -124,25 +124,25 @@ public class openaf_jsShard5 {
     ScriptRuntime.LookupResult third = site$25(site$26(site$27(scope, cx), cx, scope), cx, scope);
     third.getCallable().call(cx, scope, third.getThis(), ScriptRuntime.emptyArgs);
     ScriptRuntime.LookupResult target = site$28(scope, cx);
-    Object[] callArgs = { site$29(_args[0], OptRuntime.oneObj, cx, scope), site$30(_args[0], ScriptRuntime.zeroObj, cx, scope) };
+    Object[] callArgs = { site$29(args[0], OptRuntime.oneObj, cx, scope), site$30(args[0], ScriptRuntime.zeroObj, cx, scope) };
     return target.getCallable().call(cx, scope, target.getThis(), callArgs);
   }
 
-  public static Object _c__func_326(Context cx, JSFunction func, Object _t, Scriptable _s, Object _a, Object[] _args) {
+  public static Object _c__func_326(Context cx, JSFunction func, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
     Scriptable scope = func.getDeclarationScope();
-    int argc = _args.length;
+    int argc = args.length;
     if (argc < 1)
-      _args = ScriptRuntime.padArguments(_args, 1);
+      args = ScriptRuntime.padArguments(args, 1);
     ScriptRuntime.LookupResult target = site$31(scope, cx);
-    Object[] callArgs = { site$32(_args[0], OptRuntime.oneObj, cx, scope), site$33(_args[0], ScriptRuntime.zeroObj, cx, scope) };
+    Object[] callArgs = { site$32(args[0], OptRuntime.oneObj, cx, scope), site$33(args[0], ScriptRuntime.zeroObj, cx, scope) };
     return target.getCallable().call(cx, scope, target.getThis(), callArgs);
   }
 
-  public static Object _c__func_327(Context cx, JSFunction func, Object _t, Scriptable _s, Object _a, Object[] _args) {
+  public static Object _c__func_327(Context cx, JSFunction func, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
     Scriptable scope = func.getDeclarationScope();
-    int argc = _args.length;
+    int argc = args.length;
     if (argc < 1)
-      _args = ScriptRuntime.padArguments(_args, 1);
+      args = ScriptRuntime.padArguments(args, 1);
     ScriptRuntime.LookupResult first = site$34(site$35(scope, cx), cx, scope);
     first.getCallable().call(cx, scope, first.getThis(), ScriptRuntime.emptyArgs);
     ScriptRuntime.LookupResult second = site$36(site$37(site$38(scope, cx), cx, scope), cx, scope);
@@ -150,86 +150,86 @@ public class openaf_jsShard5 {
     ScriptRuntime.LookupResult third = site$39(site$40(site$41(scope, cx), cx, scope), cx, scope);
     third.getCallable().call(cx, scope, third.getThis(), ScriptRuntime.emptyArgs);
     ScriptRuntime.LookupResult target = site$42(scope, cx);
-    Object[] callArgs = { site$43(_args[0], OptRuntime.oneObj, cx, scope), site$44(_args[0], ScriptRuntime.zeroObj, cx, scope) };
+    Object[] callArgs = { site$43(args[0], OptRuntime.oneObj, cx, scope), site$44(args[0], ScriptRuntime.zeroObj, cx, scope) };
     return target.getCallable().call(cx, scope, target.getThis(), callArgs);
   }
 
-  public static Object _c__func_328(Context cx, JSFunction func, Object _t, Scriptable _s, Object _a, Object[] _args) {
+  public static Object _c__func_328(Context cx, JSFunction func, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
     Scriptable scope = func.getDeclarationScope();
-    int argc = _args.length;
+    int argc = args.length;
     if (argc < 1)
-      _args = ScriptRuntime.padArguments(_args, 1);
+      args = ScriptRuntime.padArguments(args, 1);
     // Starts as undefined; both branches below overwrite it before it is read.
     Object id = Undefined.instance;
     ScriptRuntime.LookupResult init = site$45(site$46(scope, cx), cx, scope);
     init.getCallable().call(cx, scope, init.getThis(), ScriptRuntime.emptyArgs);
     ScriptRuntime.LookupResult check = site$47(scope, cx);
-    Object[] checkArgs = { site$48(_args[0], ScriptRuntime.zeroObj, cx, scope) };
-    // When the check is truthy, a new object is constructed from _args[0]; otherwise a lookup
+    Object[] checkArgs = { site$48(args[0], ScriptRuntime.zeroObj, cx, scope) };
+    // When the check is truthy, a new object is constructed from args[0]; otherwise a lookup
     // chain's callable converts it. Either way id holds the value that the test below examines.
     if (site$49(check.getCallable().call(cx, scope, check.getThis(), checkArgs))) {
-      id = ScriptRuntime.newObject(site$50(scope, cx), cx, scope, new Object[] { site$51(_args[0], ScriptRuntime.zeroObj, cx, scope) });
+      id = ScriptRuntime.newObject(site$50(scope, cx), cx, scope, new Object[] { site$51(args[0], ScriptRuntime.zeroObj, cx, scope) });
     } else {
       ScriptRuntime.LookupResult convert = site$52(site$53(site$54(scope, cx), cx, scope), cx, scope);
-      Object[] convertArgs = { site$55(_args[0], ScriptRuntime.zeroObj, cx, scope) };
+      Object[] convertArgs = { site$55(args[0], ScriptRuntime.zeroObj, cx, scope) };
       id = convert.getCallable().call(cx, scope, convert.getThis(), convertArgs);
     }
     ScriptRuntime.LookupResult test = site$56(scope, cx);
     Object[] testArgs = { id };
     // A truthy test returns the no-argument method called on id. Otherwise the id value is dropped
-    // and _args[0] is read again for the result.
+    // and args[0] is read again for the result.
     if (site$57(test.getCallable().call(cx, scope, test.getThis(), testArgs))) {
       ScriptRuntime.LookupResult method = site$58(id, cx, scope);
       return method.getCallable().call(cx, scope, method.getThis(), ScriptRuntime.emptyArgs);
     }
-    return site$59(_args[0], ScriptRuntime.zeroObj, cx, scope);
+    return site$59(args[0], ScriptRuntime.zeroObj, cx, scope);
   }
 
-  public static Object _c__func_329(Context cx, JSFunction func, Object _t, Scriptable _s, Object _a, Object[] _args) {
+  public static Object _c__func_329(Context cx, JSFunction func, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
     Scriptable scope = func.getDeclarationScope();
-    int argc = _args.length;
+    int argc = args.length;
     if (argc < 1)
-      _args = ScriptRuntime.padArguments(_args, 1);
+      args = ScriptRuntime.padArguments(args, 1);
     ScriptRuntime.LookupResult init = site$60(site$61(scope, cx), cx, scope);
     init.getCallable().call(cx, scope, init.getThis(), ScriptRuntime.emptyArgs);
     ScriptRuntime.LookupResult check = site$62(scope, cx);
-    Object[] checkArgs = { site$63(_args[0], ScriptRuntime.zeroObj, cx, scope) };
+    Object[] checkArgs = { site$63(args[0], ScriptRuntime.zeroObj, cx, scope) };
     // Same as the previous function without the final test: the constructed or converted value is
     // returned directly.
     if (site$64(check.getCallable().call(cx, scope, check.getThis(), checkArgs)))
-      return ScriptRuntime.newObject(site$65(scope, cx), cx, scope, new Object[] { site$66(_args[0], ScriptRuntime.zeroObj, cx, scope) });
+      return ScriptRuntime.newObject(site$65(scope, cx), cx, scope, new Object[] { site$66(args[0], ScriptRuntime.zeroObj, cx, scope) });
     ScriptRuntime.LookupResult convert = site$67(site$68(site$69(scope, cx), cx, scope), cx, scope);
-    Object[] convertArgs = { site$70(_args[0], ScriptRuntime.zeroObj, cx, scope) };
+    Object[] convertArgs = { site$70(args[0], ScriptRuntime.zeroObj, cx, scope) };
     return convert.getCallable().call(cx, scope, convert.getThis(), convertArgs);
   }
 
-  public static Object _c__func_330(Context cx, JSFunction func, Object _t, Scriptable _s, Object _a, Object[] _args) {
+  public static Object _c__func_330(Context cx, JSFunction func, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
     Scriptable scope = func.getDeclarationScope();
-    int argc = _args.length;
+    int argc = args.length;
     if (argc < 1)
-      _args = ScriptRuntime.padArguments(_args, 1);
+      args = ScriptRuntime.padArguments(args, 1);
     ScriptRuntime.LookupResult first = site$71(site$72(scope, cx), cx, scope);
     // The callee is taken from the result of the no-argument call, and is called with two values
-    // derived from _args[0], using the constants 0 and then 1.
+    // derived from args[0], using the constants 0 and then 1.
     ScriptRuntime.LookupResult second = site$73(first.getCallable().call(cx, scope, first.getThis(), ScriptRuntime.emptyArgs), cx, scope);
-    Object[] callArgs = { site$74(_args[0], ScriptRuntime.zeroObj, cx, scope), site$75(_args[0], OptRuntime.oneObj, cx, scope) };
+    Object[] callArgs = { site$74(args[0], ScriptRuntime.zeroObj, cx, scope), site$75(args[0], OptRuntime.oneObj, cx, scope) };
     return second.getCallable().call(cx, scope, second.getThis(), callArgs);
   }
 
-  public static Object _c__func_331(Context cx, JSFunction func, Object _t, Scriptable _s, Object _a, Object[] _args) {
+  public static Object _c__func_331(Context cx, JSFunction func, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
     Scriptable scope = func.getDeclarationScope();
-    int argc = _args.length;
+    int argc = args.length;
     if (argc < 1)
-      _args = ScriptRuntime.padArguments(_args, 1);
+      args = ScriptRuntime.padArguments(args, 1);
     ScriptRuntime.LookupResult first = site$76(site$77(scope, cx), cx, scope);
     ScriptRuntime.LookupResult second = site$78(first.getCallable().call(cx, scope, first.getThis(), ScriptRuntime.emptyArgs), cx, scope);
-    Object[] callArgs = { site$79(_args[0], ScriptRuntime.zeroObj, cx, scope), site$80(_args[0], OptRuntime.oneObj, cx, scope) };
+    Object[] callArgs = { site$79(args[0], ScriptRuntime.zeroObj, cx, scope), site$80(args[0], OptRuntime.oneObj, cx, scope) };
     return second.getCallable().call(cx, scope, second.getThis(), callArgs);
   }
 
-  public static Object _c__func_332(Context cx, JSFunction func, Object _t, Scriptable _s, Object _a, Object[] _args) {
+  public static Object _c__func_332(Context cx, JSFunction func, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
     // The arrow function body runs in its own activation scope
-    Scriptable scope = ScriptRuntime.createArrowFunctionActivation(func, cx, func.getDeclarationScope(), _args, false, false, false);
+    Scriptable scope = ScriptRuntime.createArrowFunctionActivation(func, cx, func.getDeclarationScope(), args, false, false, false);
     ScriptRuntime.enterActivationFunction(cx, scope);
     Object result;
     try {
@@ -319,28 +319,28 @@ public class openaf_jsShard5 {
     return result;
   }
 
-  public static Object _c__func_333(Context cx, JSFunction func, Object _t, Scriptable _s, Object _a, Object[] _args) {
+  public static Object _c__func_333(Context cx, JSFunction func, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
     Scriptable scope = func.getDeclarationScope();
-    int argc = _args.length;
+    int argc = args.length;
     if (argc < 1)
-      _args = ScriptRuntime.padArguments(_args, 1);
+      args = ScriptRuntime.padArguments(args, 1);
     ScriptRuntime.LookupResult target = site$171(scope, cx);
-    Object[] callArgs = { site$172(_args[0], ScriptRuntime.zeroObj, cx, scope), site$173(_args[0], OptRuntime.oneObj, cx, scope) };
+    Object[] callArgs = { site$172(args[0], ScriptRuntime.zeroObj, cx, scope), site$173(args[0], OptRuntime.oneObj, cx, scope) };
     return target.getCallable().call(cx, scope, target.getThis(), callArgs);
   }
 
-  public static Object _c__func_334(Context cx, JSFunction func, Object _t, Scriptable _s, Object _a, Object[] _args) {
+  public static Object _c__func_334(Context cx, JSFunction func, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
     Scriptable scope = func.getDeclarationScope();
-    int argc = _args.length;
+    int argc = args.length;
     if (argc < 1)
-      _args = ScriptRuntime.padArguments(_args, 1);
+      args = ScriptRuntime.padArguments(args, 1);
     ScriptRuntime.LookupResult target = site$174(scope, cx);
-    // Three values are derived from _args[0] using the constants 0, 1 and 2, evaluated in that
+    // Three values are derived from args[0] using the constants 0, 1 and 2, evaluated in that
     // order.
     Object[] callArgs = {
-        site$175(_args[0], ScriptRuntime.zeroObj, cx, scope),
-        site$176(_args[0], OptRuntime.oneObj, cx, scope),
-        site$177(_args[0], _k0, cx, scope)
+        site$175(args[0], ScriptRuntime.zeroObj, cx, scope),
+        site$176(args[0], OptRuntime.oneObj, cx, scope),
+        site$177(args[0], _k0, cx, scope)
     };
     return target.getCallable().call(cx, scope, target.getThis(), callArgs);
   }
@@ -349,7 +349,7 @@ public class openaf_jsShard5 {
    * Calls a function found in the declaration scope. Its two arguments are read from arg0 under
    * keys 0 and 1.
    */
-  public static Object _c__func_335(Context ctx, JSFunction fobj, Object thiz, Scriptable scope, Object id, Object[] args) {
+  public static Object _c__func_335(Context ctx, JSFunction fobj, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
     // Names are resolved against the scope the function was declared in, not the caller's scope
     // parameter. That parameter is never read.
     Scriptable factory = ((Function)fobj).getDeclarationScope();
@@ -368,7 +368,7 @@ public class openaf_jsShard5 {
     return callee.getCallable().call(ctx, factory, callee.getThis(), callArgs);
   }
 
-  public static Object _c__func_336(Context ctx, JSFunction fobj, Object thiz, Scriptable scope, Object id, Object[] args) {
+  public static Object _c__func_336(Context ctx, JSFunction fobj, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
     Scriptable factory = ((Function)fobj).getDeclarationScope();
     if (args.length < 1) {
       args = ScriptRuntime.padArguments(args, 1);
@@ -384,7 +384,7 @@ public class openaf_jsShard5 {
    * second function is looked up on that object, and that function is called with arg0 under key
    * 0.
    */
-  public static Object _c__func_337(Context ctx, JSFunction fobj, Object thiz, Scriptable scope, Object id, Object[] args) {
+  public static Object _c__func_337(Context ctx, JSFunction fobj, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
     Scriptable factory = ((Function)fobj).getDeclarationScope();
     if (args.length < 1) {
       args = ScriptRuntime.padArguments(args, 1);
@@ -399,7 +399,7 @@ public class openaf_jsShard5 {
     return callee1.getCallable().call(ctx, factory, callee1.getThis(), callArgs);
   }
 
-  public static Object _c__func_338(Context ctx, JSFunction fobj, Object thiz, Scriptable scope, Object id, Object[] args) {
+  public static Object _c__func_338(Context ctx, JSFunction fobj, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
     Scriptable factory = ((Function)fobj).getDeclarationScope();
     if (args.length < 1) {
       args = ScriptRuntime.padArguments(args, 1);
@@ -412,7 +412,7 @@ public class openaf_jsShard5 {
     return callee1.getCallable().call(ctx, factory, callee1.getThis(), callArgs);
   }
 
-  public static Object _c__func_339(Context ctx, JSFunction fobj, Object thiz, Scriptable scope, Object id, Object[] args) {
+  public static Object _c__func_339(Context ctx, JSFunction fobj, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
     Scriptable factory = ((Function)fobj).getDeclarationScope();
     if (args.length < 1) {
       args = ScriptRuntime.padArguments(args, 1);
@@ -426,7 +426,7 @@ public class openaf_jsShard5 {
     return callee1.getCallable().call(ctx, factory, callee1.getThis(), callArgs);
   }
 
-  public static Object _c__func_340(Context ctx, JSFunction fobj, Object thiz, Scriptable scope, Object id, Object[] args) {
+  public static Object _c__func_340(Context ctx, JSFunction fobj, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
     Scriptable factory = ((Function)fobj).getDeclarationScope();
     if (args.length < 1) {
       args = ScriptRuntime.padArguments(args, 1);
@@ -439,7 +439,7 @@ public class openaf_jsShard5 {
     return callee1.getCallable().call(ctx, factory, callee1.getThis(), callArgs);
   }
 
-  public static Object _c__func_341(Context ctx, JSFunction fobj, Object thiz, Scriptable scope, Object id, Object[] args) {
+  public static Object _c__func_341(Context ctx, JSFunction fobj, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
     Scriptable factory = ((Function)fobj).getDeclarationScope();
     if (args.length < 1) {
       args = ScriptRuntime.padArguments(args, 1);
@@ -452,7 +452,7 @@ public class openaf_jsShard5 {
     return callee1.getCallable().call(ctx, factory, callee1.getThis(), callArgs);
   }
 
-  public static Object _c__func_342(Context ctx, JSFunction fobj, Object thiz, Scriptable scope, Object id, Object[] args) {
+  public static Object _c__func_342(Context ctx, JSFunction fobj, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
     Scriptable factory = ((Function)fobj).getDeclarationScope();
     if (args.length < 1) {
       args = ScriptRuntime.padArguments(args, 1);
@@ -465,7 +465,7 @@ public class openaf_jsShard5 {
     return callee1.getCallable().call(ctx, factory, callee1.getThis(), callArgs);
   }
 
-  public static Object _c__func_343(Context ctx, JSFunction fobj, Object thiz, Scriptable scope, Object id, Object[] args) {
+  public static Object _c__func_343(Context ctx, JSFunction fobj, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
     Scriptable factory = ((Function)fobj).getDeclarationScope();
     if (args.length < 1) {
       args = ScriptRuntime.padArguments(args, 1);
@@ -483,7 +483,7 @@ public class openaf_jsShard5 {
    * 0: if the test passes, it is the result of a no-argument call on that entry; if not, it is the
    * entry itself.
    */
-  public static Object _c__func_344(Context ctx, JSFunction fobj, Object thiz, Scriptable scope, Object id, Object[] args) {
+  public static Object _c__func_344(Context ctx, JSFunction fobj, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
     Scriptable factory = ((Function)fobj).getDeclarationScope();
     if (args.length < 1) {
       args = ScriptRuntime.padArguments(args, 1);
@@ -513,7 +513,7 @@ public class openaf_jsShard5 {
   /**
    * This behaves like _c__func_344 but passes TRUE as a second argument to the final call.
    */
-  public static Object _c__func_345(Context ctx, JSFunction fobj, Object thiz, Scriptable scope, Object id, Object[] args) {
+  public static Object _c__func_345(Context ctx, JSFunction fobj, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
     Scriptable factory = ((Function)fobj).getDeclarationScope();
     if (args.length < 1) {
       args = ScriptRuntime.padArguments(args, 1);
@@ -541,7 +541,7 @@ public class openaf_jsShard5 {
    * That value is chosen by testing a no-argument call result against "{" first, then against "(".
    * If both tests fail, a value looked up in the scope is used.
    */
-  public static Object _c__func_346(Context ctx, JSFunction fobj, Object thiz, Scriptable scope, Object id, Object[] args) {
+  public static Object _c__func_346(Context ctx, JSFunction fobj, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
     Scriptable factory = ((Function)fobj).getDeclarationScope();
     if (args.length < 1) {
       args = ScriptRuntime.padArguments(args, 1);
@@ -591,7 +591,7 @@ public class openaf_jsShard5 {
    * depending on the test. It uses the same pattern as the argument in _c__func_344, but without
    * an outer call.
    */
-  public static Object _c__func_347(Context ctx, JSFunction fobj, Object thiz, Scriptable scope, Object id, Object[] args) {
+  public static Object _c__func_347(Context ctx, JSFunction fobj, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
     Scriptable factory = ((Function)fobj).getDeclarationScope();
     if (args.length < 1) {
       args = ScriptRuntime.padArguments(args, 1);
@@ -614,7 +614,7 @@ public class openaf_jsShard5 {
    * This calls a method found on arg0 under key 0 with two arguments. The first is a new object
    * built from a scope constructor with keys 1 and 2, and the second is arg0 under key 3.
    */
-  public static Object _c__func_348(Context ctx, JSFunction fobj, Object thiz, Scriptable scope, Object id, Object[] args) {
+  public static Object _c__func_348(Context ctx, JSFunction fobj, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
     Scriptable factory = ((Function)fobj).getDeclarationScope();
     if (args.length < 1) {
       args = ScriptRuntime.padArguments(args, 1);
@@ -627,7 +627,7 @@ public class openaf_jsShard5 {
     return callee.getCallable().call(ctx, factory, callee.getThis(), objArgs);
   }
 
-  public static Object _c__func_349(Context ctx, JSFunction fobj, Object thiz, Scriptable scope, Object id, Object[] args) {
+  public static Object _c__func_349(Context ctx, JSFunction fobj, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
     Scriptable factory = ((Function)fobj).getDeclarationScope();
     if (args.length < 1) {
       args = ScriptRuntime.padArguments(args, 1);
@@ -638,7 +638,7 @@ public class openaf_jsShard5 {
     return callee.getCallable().call(ctx, factory, callee.getThis(), outArgs);
   }
 
-  public static Object _c__func_350(Context ctx, JSFunction fobj, Object thiz, Scriptable scope, Object id, Object[] args) {
+  public static Object _c__func_350(Context ctx, JSFunction fobj, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
     Scriptable factory = ((Function)fobj).getDeclarationScope();
     if (args.length < 1) {
       args = ScriptRuntime.padArguments(args, 1);
@@ -652,7 +652,7 @@ public class openaf_jsShard5 {
   /**
    * This calls a method on arg0 under key 0 with no arguments and returns its result.
    */
-  public static Object _c__func_351(Context ctx, JSFunction fobj, Object thiz, Scriptable scope, Object id, Object[] args) {
+  public static Object _c__func_351(Context ctx, JSFunction fobj, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
     Scriptable factory = ((Function)fobj).getDeclarationScope();
     if (args.length < 1) {
       args = ScriptRuntime.padArguments(args, 1);
@@ -666,7 +666,7 @@ public class openaf_jsShard5 {
   /**
    * This calls a method on arg0 under key 0 and passes arg0 under key 1.
    */
-  public static Object _c__func_352(Context ctx, JSFunction fobj, Object thiz, Scriptable scope, Object id, Object[] args) {
+  public static Object _c__func_352(Context ctx, JSFunction fobj, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
     Scriptable factory = ((Function)fobj).getDeclarationScope();
     if (args.length < 1) {
       args = ScriptRuntime.padArguments(args, 1);
@@ -681,7 +681,7 @@ public class openaf_jsShard5 {
    * This is like _c__func_352, except the key 1 entry is first wrapped by a scope constructor
    * through newObject.
    */
-  public static Object _c__func_353(Context ctx, JSFunction fobj, Object thiz, Scriptable scope, Object id, Object[] args) {
+  public static Object _c__func_353(Context ctx, JSFunction fobj, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
     Scriptable factory = ((Function)fobj).getDeclarationScope();
     if (args.length < 1) {
       args = ScriptRuntime.padArguments(args, 1);
@@ -692,7 +692,7 @@ public class openaf_jsShard5 {
     return callee.getCallable().call(ctx, factory, callee.getThis(), outArgs);
   }
 
-  public static Object _c__func_354(Context ctx, JSFunction fobj, Object thiz, Scriptable scope, Object id, Object[] args) {
+  public static Object _c__func_354(Context ctx, JSFunction fobj, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
     Scriptable factory = ((Function)fobj).getDeclarationScope();
     if (args.length < 1) {
       args = ScriptRuntime.padArguments(args, 1);
@@ -703,7 +703,7 @@ public class openaf_jsShard5 {
     return callee.getCallable().call(ctx, factory, callee.getThis(), outArgs);
   }
 
-  public static Object _c__func_355(Context ctx, JSFunction fobj, Object thiz, Scriptable scope, Object id, Object[] args) {
+  public static Object _c__func_355(Context ctx, JSFunction fobj, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
     Scriptable factory = ((Function)fobj).getDeclarationScope();
     if (args.length < 1) {
       args = ScriptRuntime.padArguments(args, 1);
@@ -714,7 +714,7 @@ public class openaf_jsShard5 {
     return callee.getCallable().call(ctx, factory, callee.getThis(), outArgs);
   }
 
-  public static Object _c__func_356(Context ctx, JSFunction fobj, Object thiz, Scriptable scope, Object id, Object[] args) {
+  public static Object _c__func_356(Context ctx, JSFunction fobj, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
     Scriptable factory = ((Function)fobj).getDeclarationScope();
     if (args.length < 1) {
       args = ScriptRuntime.padArguments(args, 1);
@@ -725,7 +725,7 @@ public class openaf_jsShard5 {
     return callee.getCallable().call(ctx, factory, callee.getThis(), outArgs);
   }
 
-  public static Object _c__func_357(Context ctx, JSFunction fobj, Object thiz, Scriptable scope, Object id, Object[] args) {
+  public static Object _c__func_357(Context ctx, JSFunction fobj, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
     Scriptable factory = ((Function)fobj).getDeclarationScope();
     if (args.length < 1) {
       args = ScriptRuntime.padArguments(args, 1);
@@ -736,7 +736,7 @@ public class openaf_jsShard5 {
     return callee.getCallable().call(ctx, factory, callee.getThis(), outArgs);
   }
 
-  public static Object _c__func_358(Context ctx, JSFunction fobj, Object thiz, Scriptable scope, Object id, Object[] args) {
+  public static Object _c__func_358(Context ctx, JSFunction fobj, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
     Scriptable factory = ((Function)fobj).getDeclarationScope();
     if (args.length < 1) {
       args = ScriptRuntime.padArguments(args, 1);
@@ -747,9 +747,9 @@ public class openaf_jsShard5 {
     return callee.getCallable().call(ctx, factory, callee.getThis(), outArgs);
   }
 
-    public static Object _c__func_359(Context cx, JSFunction jsFn, Object thisObj, Scriptable callerScope, Object extra, Object[] args) {
+    public static Object _c__func_359(Context cx, JSFunction jsFn, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
         // Names resolve in the scope where the arrow function was declared, not in callerScope.
-        // thisObj is never read because an arrow function has no own this.
+        // thisObj and newTarget are never read because an arrow function has no own this.
         Scriptable arrow$func = ((Function) jsFn).getDeclarationScope();
         // The function takes one parameter. Padding makes args[0] exist and fills it with
         // undefined when the caller passed nothing. Extra arguments are ignored.
@@ -769,7 +769,7 @@ public class openaf_jsShard5 {
         }
     }
 
-    public static Object _c__func_360(Context cx, JSFunction jsFn, Object thisObj, Scriptable callerScope, Object extra, Object[] args) {
+    public static Object _c__func_360(Context cx, JSFunction jsFn, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
         Scriptable arrow$func = ((Function) jsFn).getDeclarationScope();
         if (args.length < 1) args = ScriptRuntime.padArguments(args, 1);
         Object arrow$arg = args[0];
@@ -782,7 +782,7 @@ public class openaf_jsShard5 {
         }
     }
 
-    public static Object _c__func_361(Context cx, JSFunction jsFn, Object thisObj, Scriptable callerScope, Object extra, Object[] args) {
+    public static Object _c__func_361(Context cx, JSFunction jsFn, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
         Scriptable arrow$func = ((Function) jsFn).getDeclarationScope();
         if (args.length < 1) args = ScriptRuntime.padArguments(args, 1);
         Object arrow$arg = args[0];
@@ -794,7 +794,7 @@ public class openaf_jsShard5 {
         }
     }
 
-    public static Object _c__func_362(Context cx, JSFunction jsFn, Object thisObj, Scriptable callerScope, Object extra, Object[] args) {
+    public static Object _c__func_362(Context cx, JSFunction jsFn, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
         Scriptable arrow$func = ((Function) jsFn).getDeclarationScope();
         if (args.length < 1) args = ScriptRuntime.padArguments(args, 1);
         Object arrow$arg = args[0];
@@ -806,7 +806,7 @@ public class openaf_jsShard5 {
         }
     }
 
-    public static Object _c__func_363(Context cx, JSFunction jsFn, Object thisObj, Scriptable callerScope, Object extra, Object[] args) {
+    public static Object _c__func_363(Context cx, JSFunction jsFn, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
         Scriptable arrow$func = ((Function) jsFn).getDeclarationScope();
         if (args.length < 1) args = ScriptRuntime.padArguments(args, 1);
         Object arrow$arg = args[0];
@@ -822,7 +822,7 @@ public class openaf_jsShard5 {
         }
     }
 
-    public static Object _c__func_364(Context cx, JSFunction jsFn, Object thisObj, Scriptable callerScope, Object extra, Object[] args) {
+    public static Object _c__func_364(Context cx, JSFunction jsFn, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
         Scriptable arrow$func = ((Function) jsFn).getDeclarationScope();
         if (args.length < 1) args = ScriptRuntime.padArguments(args, 1);
         Object arrow$arg = args[0];
@@ -844,7 +844,7 @@ public class openaf_jsShard5 {
         }
     }
 
-    public static Object _c__func_365(Context cx, JSFunction jsFn, Object thisObj, Scriptable callerScope, Object extra, Object[] args) {
+    public static Object _c__func_365(Context cx, JSFunction jsFn, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
         Scriptable arrow$func = ((Function) jsFn).getDeclarationScope();
         if (args.length < 1) args = ScriptRuntime.padArguments(args, 1);
         Object arrow$arg = args[0];
@@ -880,7 +880,7 @@ public class openaf_jsShard5 {
         }
     }
 
-    public static Object _c__func_366(Context cx, JSFunction jsFn, Object thisObj, Scriptable callerScope, Object extra, Object[] args) {
+    public static Object _c__func_366(Context cx, JSFunction jsFn, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
         Scriptable arrow$func = ((Function) jsFn).getDeclarationScope();
         if (args.length < 1) args = ScriptRuntime.padArguments(args, 1);
         Object arrow$arg = args[0];
@@ -894,7 +894,7 @@ public class openaf_jsShard5 {
         }
     }
 
-    public static Object _c__func_367(Context cx, JSFunction jsFn, Object thisObj, Scriptable callerScope, Object extra, Object[] args) {
+    public static Object _c__func_367(Context cx, JSFunction jsFn, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
         Scriptable arrow$func = ((Function) jsFn).getDeclarationScope();
         if (args.length < 1) args = ScriptRuntime.padArguments(args, 1);
         Object arrow$arg = args[0];
@@ -907,7 +907,7 @@ public class openaf_jsShard5 {
         }
     }
 
-    public static Object _c__func_368(Context cx, JSFunction jsFn, Object thisObj, Scriptable callerScope, Object extra, Object[] args) {
+    public static Object _c__func_368(Context cx, JSFunction jsFn, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
         Scriptable arrow$func = ((Function) jsFn).getDeclarationScope();
         if (args.length < 1) args = ScriptRuntime.padArguments(args, 1);
         Object arrow$arg = args[0];
@@ -919,7 +919,7 @@ public class openaf_jsShard5 {
         }
     }
 
-    public static Object _c__func_369(Context cx, JSFunction jsFn, Object thisObj, Scriptable callerScope, Object extra, Object[] args) {
+    public static Object _c__func_369(Context cx, JSFunction jsFn, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
         Scriptable arrow$func = ((Function) jsFn).getDeclarationScope();
         if (args.length < 1) args = ScriptRuntime.padArguments(args, 1);
         Object arrow$arg = args[0];
@@ -933,7 +933,7 @@ public class openaf_jsShard5 {
         }
     }
 
-    public static Object _c__func_370(Context cx, JSFunction jsFn, Object thisObj, Scriptable callerScope, Object extra, Object[] args) {
+    public static Object _c__func_370(Context cx, JSFunction jsFn, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
         Scriptable arrow$func = ((Function) jsFn).getDeclarationScope();
         if (args.length < 1) args = ScriptRuntime.padArguments(args, 1);
         Object arrow$arg = args[0];
@@ -945,7 +945,7 @@ public class openaf_jsShard5 {
         }
     }
 
-    public static Object _c__func_371(Context cx, JSFunction jsFn, Object thisObj, Scriptable callerScope, Object extra, Object[] args) {
+    public static Object _c__func_371(Context cx, JSFunction jsFn, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
         Scriptable arrow$func = ((Function) jsFn).getDeclarationScope();
         if (args.length < 1) args = ScriptRuntime.padArguments(args, 1);
         Object arrow$arg = args[0];
@@ -960,7 +960,7 @@ public class openaf_jsShard5 {
         }
     }
 
-    public static Object _c__func_372(Context cx, JSFunction jsFn, Object thisObj, Scriptable callerScope, Object extra, Object[] args) {
+    public static Object _c__func_372(Context cx, JSFunction jsFn, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
         Scriptable arrow$func = ((Function) jsFn).getDeclarationScope();
         if (args.length < 1) args = ScriptRuntime.padArguments(args, 1);
         Object arrow$arg = args[0];
@@ -975,7 +975,7 @@ public class openaf_jsShard5 {
         }
     }
 
-    public static Object _c__func_373(Context cx, JSFunction jsFn, Object thisObj, Scriptable callerScope, Object extra, Object[] args) {
+    public static Object _c__func_373(Context cx, JSFunction jsFn, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
         Scriptable arrow$func = ((Function) jsFn).getDeclarationScope();
         if (args.length < 1) args = ScriptRuntime.padArguments(args, 1);
         Object arrow$arg = args[0];
@@ -987,7 +987,7 @@ public class openaf_jsShard5 {
         }
     }
 
-    public static Object _c__func_374(Context cx, JSFunction jsFn, Object thisObj, Scriptable callerScope, Object extra, Object[] args) {
+    public static Object _c__func_374(Context cx, JSFunction jsFn, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
         Scriptable arrow$func = ((Function) jsFn).getDeclarationScope();
         if (args.length < 1) args = ScriptRuntime.padArguments(args, 1);
         Object arrow$arg = args[0];
@@ -999,7 +999,7 @@ public class openaf_jsShard5 {
         }
     }
 
-    public static Object _c__func_375(Context cx, JSFunction jsFn, Object thisObj, Scriptable callerScope, Object extra, Object[] args) {
+    public static Object _c__func_375(Context cx, JSFunction jsFn, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
         Scriptable arrow$func = ((Function) jsFn).getDeclarationScope();
         if (args.length < 1) args = ScriptRuntime.padArguments(args, 1);
         Object arrow$arg = args[0];
@@ -1023,7 +1023,7 @@ public class openaf_jsShard5 {
         }
     }
 
-    public static Object _c__func_376(Context cx, JSFunction jsFn, Object thisObj, Scriptable callerScope, Object extra, Object[] args) {
+    public static Object _c__func_376(Context cx, JSFunction jsFn, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
         Scriptable arrow$func = ((Function) jsFn).getDeclarationScope();
         if (args.length < 1) args = ScriptRuntime.padArguments(args, 1);
         Object arrow$arg = args[0];
@@ -1033,7 +1033,7 @@ public class openaf_jsShard5 {
         }
     }
 
-    public static Object _c__func_377(Context cx, JSFunction jsFn, Object thisObj, Scriptable callerScope, Object extra, Object[] args) {
+    public static Object _c__func_377(Context cx, JSFunction jsFn, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
         Scriptable arrow$func = ((Function) jsFn).getDeclarationScope();
         if (args.length < 1) args = ScriptRuntime.padArguments(args, 1);
         Object arrow$arg = args[0];
@@ -1046,7 +1046,7 @@ public class openaf_jsShard5 {
         }
     }
 
-    public static Object _c__func_378(Context cx, JSFunction jsFn, Object thisObj, Scriptable callerScope, Object extra, Object[] args) {
+    public static Object _c__func_378(Context cx, JSFunction jsFn, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
         Scriptable arrow$func = ((Function) jsFn).getDeclarationScope();
         if (args.length < 1) args = ScriptRuntime.padArguments(args, 1);
         Object arrow$arg = args[0];
@@ -1057,7 +1057,7 @@ public class openaf_jsShard5 {
         }
     }
 
-    public static Object _c__func_379(Context cx, JSFunction jsFn, Object thisObj, Scriptable callerScope, Object extra, Object[] args) {
+    public static Object _c__func_379(Context cx, JSFunction jsFn, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
         Scriptable arrow$func = ((Function) jsFn).getDeclarationScope();
         if (args.length < 1) args = ScriptRuntime.padArguments(args, 1);
         Object arrow$arg = args[0];
@@ -1069,7 +1069,7 @@ public class openaf_jsShard5 {
         }
     }
 
-    public static Object _c__func_380(Context cx, JSFunction jsFn, Object thisObj, Scriptable callerScope, Object extra, Object[] args) {
+    public static Object _c__func_380(Context cx, JSFunction jsFn, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
         Scriptable arrow$func = ((Function) jsFn).getDeclarationScope();
         if (args.length < 1) args = ScriptRuntime.padArguments(args, 1);
         Object arrow$arg = args[0];
@@ -1082,7 +1082,7 @@ public class openaf_jsShard5 {
         }
     }
 
-    public static Object _c__func_381(Context cx, JSFunction jsFn, Object thisObj, Scriptable callerScope, Object extra, Object[] args) {
+    public static Object _c__func_381(Context cx, JSFunction jsFn, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
         Scriptable arrow$func = ((Function) jsFn).getDeclarationScope();
         if (args.length < 1) args = ScriptRuntime.padArguments(args, 1);
         Object arrow$arg = args[0];
@@ -1098,7 +1098,7 @@ public class openaf_jsShard5 {
         }
     }
 
-    public static Object _c__func_382(Context cx, JSFunction jsFn, Object thisObj, Scriptable callerScope, Object extra, Object[] args) {
+    public static Object _c__func_382(Context cx, JSFunction jsFn, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
         Scriptable arrow$func = ((Function) jsFn).getDeclarationScope();
         if (args.length < 1) args = ScriptRuntime.padArguments(args, 1);
         Object arrow$arg = args[0];
@@ -1111,7 +1111,7 @@ public class openaf_jsShard5 {
         }
     }
 
-    public static Object _c__func_383(Context cx, JSFunction jsFn, Object thisObj, Scriptable callerScope, Object extra, Object[] args) {
+    public static Object _c__func_383(Context cx, JSFunction jsFn, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
         Scriptable arrow$func = ((Function) jsFn).getDeclarationScope();
         if (args.length < 1) args = ScriptRuntime.padArguments(args, 1);
         Object arrow$arg = args[0];
