@@ -79,23 +79,23 @@ public class owrap_instrumentation_js {
                 return MethodHandles.lookup();
     }
 
-    public static Object _c_script_0(Context cx, JSScript _inlineScript, Object newTarget, Scriptable scriptThis, Object thisObj, Object[] _callArgs) {
+    public static Object _c_script_0(Context cx, JSScript script, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
     
         // Runs before the body so that top-level declarations are bound in scope before anything
         // reads them.
-        ScriptRuntime.initScript(_inlineScript, ((Scriptable) thisObj), cx, ((Scriptable) scriptThis), false);
+        ScriptRuntime.initScript(script, ((Scriptable) thisObj), cx, ((Scriptable) scope), false);
 
         Object _vresult = Undefined.instance;
 
         // Hands the function built from descriptor 1 to site$0, together with a value read from
         // the script scope.
-        site$0(site$1(scriptThis, cx), new JSFunction(cx, scriptThis, _descriptors[1], null, null), cx, ((Scriptable) scriptThis));
+        site$0(site$1(scope, cx), new JSFunction(cx, scope, _descriptors[1], null, null), cx, ((Scriptable) scope));
 
         // The function from descriptor 2 is invoked at once with a single argument, and whatever
         // it returns becomes the script's result.
-        ScriptRuntime.LookupResult _rp = ScriptRuntime.getValueAndThis(new JSFunction(cx, scriptThis, _descriptors[2], null, null), cx);
-        Object[] _ca = new Object[] { site$2(site$3(site$4(((Scriptable) scriptThis), cx), cx, ((Scriptable) scriptThis)), cx, ((Scriptable) scriptThis)) };
-        _vresult = _rp.getCallable().call(cx, ((Scriptable) scriptThis), _rp.getThis(), _ca);
+        ScriptRuntime.LookupResult _rp = ScriptRuntime.getValueAndThis(new JSFunction(cx, scope, _descriptors[2], null, null), cx);
+        Object[] _ca = new Object[] { site$2(site$3(site$4(((Scriptable) scope), cx), cx, ((Scriptable) scope)), cx, ((Scriptable) scope)) };
+        _vresult = _rp.getCallable().call(cx, ((Scriptable) scope), _rp.getThis(), _ca);
         return _vresult;
     }
 
@@ -103,9 +103,9 @@ public class owrap_instrumentation_js {
      * Runs against thisObj and sets up each field on it. The order matters only when one site
      * reads a field that an earlier site wrote.
      */
-    public static Object _c_anonymous_1(Context cx, JSFunction _self, Object newTarget, Scriptable scriptThis, Object thisObj, Object[] _callArgs) {
+    public static Object _c_anonymous_1(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
     
-        Scriptable _plocal = ((Function) _self).getDeclarationScope();
+        Scriptable _plocal = ((Function) fn).getDeclarationScope();
 
         Object _vresult = Undefined.instance;
 
@@ -155,10 +155,10 @@ public class owrap_instrumentation_js {
         return _vresult;
     }
 
-    public static Object _c_anonymous_2(Context cx, JSFunction _self, Object newTarget, Scriptable scriptThis, Object thisObj, Object[] _callArgs) {
+    public static Object _c_anonymous_2(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
     
         // Uses its own activation scope because nested functions are declared into it.
-        Scriptable _plocal = ScriptRuntime.createFunctionActivation(_self, cx, ((Function) _self).getDeclarationScope(), _callArgs, false, false, false);
+        Scriptable _plocal = ScriptRuntime.createFunctionActivation(fn, cx, ((Function) fn).getDeclarationScope(), args, false, false, false);
         ScriptRuntime.enterActivationFunction(cx, _plocal);
         // The finally always pops the activation, even when a registration throws, so the
         // context's scope stack stays balanced.
@@ -252,15 +252,15 @@ public class owrap_instrumentation_js {
     /**
      * Feeds the result of the inner looked-up call into the outer one: outer(inner(value)).
      */
-    public static Object _c_B_3(Context cx, JSFunction _self, Object newTarget, Scriptable scriptThis, Object thisObj, Object[] _callArgs) {
-    Object[] _lcallArgs = _callArgs;
+    public static Object _c_B_3(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
+    Object[] _lcallArgs = args;
     
-        Scriptable _plocal = ((Function) _self).getDeclarationScope();
+        Scriptable _plocal = ((Function) fn).getDeclarationScope();
 
         // A missing argument is padded so that it reads as undefined instead of overrunning the
         // array.
-        if (_callArgs.length < 1){
-            _lcallArgs = ScriptRuntime.padArguments(_callArgs, 1);
+        if (args.length < 1){
+            _lcallArgs = ScriptRuntime.padArguments(args, 1);
         }
         Object value = _lcallArgs[0];
 
@@ -275,13 +275,13 @@ public class owrap_instrumentation_js {
      * Calls one method on target, then the callback, then a closing method on target. The
      * callback's result is returned.
      */
-    public static Object _c_x_4(Context cx, JSFunction _self, Object newTarget, Scriptable scriptThis, Object thisObj, Object[] _callArgs) {
-    Object[] _lcallArgs = _callArgs;
+    public static Object _c_x_4(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
+    Object[] _lcallArgs = args;
     
-        Scriptable _plocal = ((Function) _self).getDeclarationScope();
+        Scriptable _plocal = ((Function) fn).getDeclarationScope();
 
-        if (_callArgs.length < 2){
-            _lcallArgs = ScriptRuntime.padArguments(_callArgs, 2);
+        if (args.length < 2){
+            _lcallArgs = ScriptRuntime.padArguments(args, 2);
         }
         Object target = _lcallArgs[0];
         Object callback = _lcallArgs[1];
@@ -313,13 +313,13 @@ public class owrap_instrumentation_js {
      * Returns value only if it passes every check; otherwise returns fallback. A missing fallback
      * is undefined.
      */
-    public static Object _c_y_5(Context cx, JSFunction _self, Object newTarget, Scriptable scriptThis, Object thisObj, Object[] _callArgs) {
-    Object[] _lcallArgs = _callArgs;
+    public static Object _c_y_5(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
+    Object[] _lcallArgs = args;
     
-        Scriptable _plocal = ((Function) _self).getDeclarationScope();
+        Scriptable _plocal = ((Function) fn).getDeclarationScope();
 
-        if (_callArgs.length < 2){
-            _lcallArgs = ScriptRuntime.padArguments(_callArgs, 2);
+        if (args.length < 2){
+            _lcallArgs = ScriptRuntime.padArguments(args, 2);
         }
         Object value = _lcallArgs[0];
         Object fallback = _lcallArgs[1];
@@ -349,9 +349,9 @@ public class owrap_instrumentation_js {
         return fallback;
     }
 
-    public static Object _c_anonymous_6(Context cx, JSFunction _self, Object newTarget, Scriptable scriptThis, Object thisObj, Object[] _callArgs) {
+    public static Object _c_anonymous_6(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
     
-        Scriptable _plocal = ((Function) _self).getDeclarationScope();
+        Scriptable _plocal = ((Function) fn).getDeclarationScope();
 
         Object _vresult = Undefined.instance;
 
@@ -380,9 +380,9 @@ public class owrap_instrumentation_js {
         return _rp1.getCallable().call(cx, _plocal, _rp1.getThis(), _ca1);
     }
 
-    public static Object _c_anonymous_7(Context cx, JSFunction _self, Object newTarget, Scriptable scriptThis, Object thisObj, Object[] _callArgs) {
+    public static Object _c_anonymous_7(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
     
-        Scriptable _plocal = ((Function) _self).getDeclarationScope();
+        Scriptable _plocal = ((Function) fn).getDeclarationScope();
 
         ScriptRuntime.LookupResult _rp = site$136(_plocal, cx);
         Object[] _ca = new Object[1];
@@ -395,13 +395,13 @@ public class owrap_instrumentation_js {
         return _rp2.getCallable().call(cx, _plocal, _rp2.getThis(), _ca2);
     }
 
-    public static Object _c_anonymous_8(Context cx, JSFunction _self, Object newTarget, Scriptable scriptThis, Object thisObj, Object[] _callArgs) {
-    Object[] _lcallArgs = _callArgs;
+    public static Object _c_anonymous_8(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
+    Object[] _lcallArgs = args;
     
-        Scriptable _plocal = ((Function) _self).getDeclarationScope();
+        Scriptable _plocal = ((Function) fn).getDeclarationScope();
 
-        if (_callArgs.length < 1){
-            _lcallArgs = ScriptRuntime.padArguments(_callArgs, 1);
+        if (args.length < 1){
+            _lcallArgs = ScriptRuntime.padArguments(args, 1);
         }
         // When site$142 rejects options, including an absent argument, it falls back to an empty
         // object, so the reads below never act on undefined.
@@ -439,9 +439,9 @@ public class owrap_instrumentation_js {
         throw new JavaScriptException("sampleRatio must be between 0 and 1", "owrap_instrumentation_js", 3);
     }
 
-    public static Object _c_anonymous_9(Context cx, JSFunction _self, Object newTarget, Scriptable scriptThis, Object thisObj, Object[] _callArgs) {
+    public static Object _c_anonymous_9(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
     
-        Scriptable _plocal = ((Function) _self).getDeclarationScope();
+        Scriptable _plocal = ((Function) fn).getDeclarationScope();
 
         // Sets the flag and returns thisObj for chaining. _c_anonymous_10 clears the same kind of
         // flag.
@@ -450,9 +450,9 @@ public class owrap_instrumentation_js {
         return thisObj;
     }
 
-    public static Object _c_anonymous_10(Context cx, JSFunction _self, Object newTarget, Scriptable scriptThis, Object thisObj, Object[] _callArgs) {
+    public static Object _c_anonymous_10(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
     
-        Scriptable _plocal = ((Function) _self).getDeclarationScope();
+        Scriptable _plocal = ((Function) fn).getDeclarationScope();
 
         site$156(thisObj, false, cx, _plocal);
 
@@ -465,13 +465,13 @@ public class owrap_instrumentation_js {
      * result is true if name is falsy. Otherwise the entry for name is compared with false, giving
      * false on a match and true otherwise.
      */
-    public static Object _c_anonymous_11(Context cx, JSFunction _self, Object newTarget, Scriptable scriptThis, Object thisObj, Object[] _callArgs) {
-    Object[] _lcallArgs = _callArgs;
+    public static Object _c_anonymous_11(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
+    Object[] _lcallArgs = args;
     
-        Scriptable _plocal = ((Function) _self).getDeclarationScope();
+        Scriptable _plocal = ((Function) fn).getDeclarationScope();
 
-        if (_callArgs.length < 1){
-            _lcallArgs = ScriptRuntime.padArguments(_callArgs, 1);
+        if (args.length < 1){
+            _lcallArgs = ScriptRuntime.padArguments(args, 1);
         }
         Object name = _lcallArgs[0];
 
@@ -498,11 +498,11 @@ public class owrap_instrumentation_js {
      * Reads the current value through a zero-argument call. If it matches null the result is
      * undefined; otherwise the value goes through the convert lookup and that result is returned.
      */
-    public static Object _c_anonymous_12(Context context, JSFunction function, Object thisObj, Scriptable scope, Object data, Object args[])
+    public static Object _c_anonymous_12(Context context, JSFunction function, Object newTarget, Scriptable scope, Object thisObj, Object args[])
     {
         Scriptable declarationScope = ((Function) function).getDeclarationScope();
         Object localResult = Undefined.instance;
-        ScriptRuntime.LookupResult lookup = site$168(site$169(data,context,declarationScope),context,declarationScope);
+        ScriptRuntime.LookupResult lookup = site$168(site$169(thisObj,context,declarationScope),context,declarationScope);
         Object[] noArgs = ScriptRuntime.emptyArgs;
         Object current = lookup.getCallable().call(context,declarationScope,lookup.getThis(), noArgs);
         Object answer;
@@ -521,7 +521,7 @@ public class owrap_instrumentation_js {
      * Replaces a value for the length of one block call, then reinstates the previous value
      * whether the block returns or throws.
      */
-    public static Object _c_anonymous_13(Context context, JSFunction function, Object thisObj, Scriptable scope, Object data, Object args[])
+    public static Object _c_anonymous_13(Context context, JSFunction function, Object newTarget, Scriptable scope, Object thisObj, Object args[])
     {
         Scriptable declarationScope = ((Function) function).getDeclarationScope();
         // Padding to two slots makes a call with fewer arguments read undefined instead of
@@ -531,21 +531,21 @@ public class owrap_instrumentation_js {
         Object localData = args[0];
         Object localBlock = args[1];
         Object localResult = Undefined.instance;
-        ScriptRuntime.LookupResult getter = site$173(site$174(data,context,declarationScope),context,declarationScope);
+        ScriptRuntime.LookupResult getter = site$173(site$174(thisObj,context,declarationScope),context,declarationScope);
         Object[] noArgs = ScriptRuntime.emptyArgs;
         // The previous value is captured before any change; both exit paths below depend on it.
         Object previous = getter.getCallable().call(context,declarationScope,getter.getThis(), noArgs);
         // A falsy first argument clears the value instead of setting it, so the block runs with
         // nothing set rather than a converted falsy value.
         if (site$175(localData)) {
-            ScriptRuntime.LookupResult setter = site$176(site$177(data,context,declarationScope),context,declarationScope);
+            ScriptRuntime.LookupResult setter = site$176(site$177(thisObj,context,declarationScope),context,declarationScope);
             Object[] setterArgs = new Object[1];
             ScriptRuntime.LookupResult convert = site$178(declarationScope,context);
             Object[] convertArgs = { localData };
             setterArgs[0] = convert.getCallable().call(context,declarationScope,convert.getThis(), convertArgs);
             setter.getCallable().call(context,declarationScope,setter.getThis(), setterArgs);
         } else {
-            ScriptRuntime.LookupResult clear = site$179(site$180(data,context,declarationScope),context,declarationScope);
+            ScriptRuntime.LookupResult clear = site$179(site$180(thisObj,context,declarationScope),context,declarationScope);
             clear.getCallable().call(context,declarationScope,clear.getThis(), ScriptRuntime.emptyArgs);
         }
         Object blockResult;
@@ -555,10 +555,10 @@ public class owrap_instrumentation_js {
         } catch (Throwable failure) {
             // A previous value matching null is put back by clearing, not by setting null.
             if (site$181((site$182(previous,null) ? Boolean.TRUE : Boolean.FALSE))) {
-                ScriptRuntime.LookupResult clear = site$183(site$184(data,context,declarationScope),context,declarationScope);
+                ScriptRuntime.LookupResult clear = site$183(site$184(thisObj,context,declarationScope),context,declarationScope);
                 clear.getCallable().call(context,declarationScope,clear.getThis(), ScriptRuntime.emptyArgs);
             } else {
-                ScriptRuntime.LookupResult restore = site$185(site$186(data,context,declarationScope),context,declarationScope);
+                ScriptRuntime.LookupResult restore = site$185(site$186(thisObj,context,declarationScope),context,declarationScope);
                 Object[] restoreArgs = { previous };
                 restore.getCallable().call(context,declarationScope,restore.getThis(), restoreArgs);
             }
@@ -567,10 +567,10 @@ public class owrap_instrumentation_js {
         // This is the same restore as the failure path, and any change to one branch must be made
         // in the other too.
         if (site$187((site$188(previous,null) ? Boolean.TRUE : Boolean.FALSE))) {
-            ScriptRuntime.LookupResult clear = site$189(site$190(data,context,declarationScope),context,declarationScope);
+            ScriptRuntime.LookupResult clear = site$189(site$190(thisObj,context,declarationScope),context,declarationScope);
             clear.getCallable().call(context,declarationScope,clear.getThis(), ScriptRuntime.emptyArgs);
         } else {
-            ScriptRuntime.LookupResult restore = site$191(site$192(data,context,declarationScope),context,declarationScope);
+            ScriptRuntime.LookupResult restore = site$191(site$192(thisObj,context,declarationScope),context,declarationScope);
             Object[] restoreArgs = { previous };
             restore.getCallable().call(context,declarationScope,restore.getThis(), restoreArgs);
         }
@@ -578,7 +578,7 @@ public class owrap_instrumentation_js {
         return blockResult;
     }
 
-    public static Object _c_anonymous_14(Context context, JSFunction function, Object thisObj, Scriptable scope, Object data, Object args[])
+    public static Object _c_anonymous_14(Context context, JSFunction function, Object newTarget, Scriptable scope, Object thisObj, Object args[])
     {
         // The activation holds variables that the inner function created below captures. Enter and
         // exit must stay paired, hence the finally.
@@ -590,7 +590,7 @@ public class owrap_instrumentation_js {
             // A wrapper is built only when b is a function; any other value gets the plain lookup
             // result instead.
             if (site$193(ScriptRuntime.typeofName(activation,"b"),"function")) {
-                site$194(site$195(activation,context),data,context,activation);
+                site$194(site$195(activation,context),thisObj,context,activation);
                 Scriptable countTarget = site$196(activation,context);
                 Object count;
                 // When the compared value equals one, the count is read directly instead of
@@ -617,12 +617,12 @@ public class owrap_instrumentation_js {
         return answer;
     }
 
-    public static Object _c_anonymous_15(Context context, JSFunction function, Object thisObj, Scriptable scope, Object data, Object args[])
+    public static Object _c_anonymous_15(Context context, JSFunction function, Object newTarget, Scriptable scope, Object thisObj, Object args[])
     {
         Scriptable activation = ScriptRuntime.createFunctionActivation(function, context, ((Function) function).getDeclarationScope(), args, false, false, true);
         ScriptRuntime.enterActivationFunction(context, activation);
         try {
-            site$211(site$212(activation,context),data,context,activation);
+            site$211(site$212(activation,context),thisObj,context,activation);
             site$213(site$214(activation,context),site$215(activation,context),context,activation);
             ScriptRuntime.LookupResult target = site$216(site$217(activation,context),context,activation);
             // The callback from descriptor 16 is created fresh on each call and captures this
@@ -634,7 +634,7 @@ public class owrap_instrumentation_js {
         }
     }
 
-    public static Object _c_anonymous_16(Context context, JSFunction function, Object thisObj, Scriptable scope, Object data, Object args[])
+    public static Object _c_anonymous_16(Context context, JSFunction function, Object newTarget, Scriptable scope, Object thisObj, Object args[])
     {
         Scriptable activation = ScriptRuntime.createFunctionActivation(function, context, ((Function) function).getDeclarationScope(), args, false, false, false);
         ScriptRuntime.enterActivationFunction(context, activation);
@@ -657,7 +657,7 @@ public class owrap_instrumentation_js {
         return answer;
     }
 
-    public static Object _c_anonymous_17(Context context, JSFunction function, Object thisObj, Scriptable scope, Object data, Object args[])
+    public static Object _c_anonymous_17(Context context, JSFunction function, Object newTarget, Scriptable scope, Object thisObj, Object args[])
     {
         Scriptable declarationScope = ((Function) function).getDeclarationScope();
         ScriptRuntime.LookupResult target = site$227(site$228(declarationScope,context),context,declarationScope);
@@ -665,7 +665,7 @@ public class owrap_instrumentation_js {
         return target.getCallable().call(context,declarationScope,target.getThis(), callArgs);
     }
 
-    public static Object _c_anonymous_18(Context context, JSFunction function, Object thisObj, Scriptable scope, Object data, Object args[])
+    public static Object _c_anonymous_18(Context context, JSFunction function, Object newTarget, Scriptable scope, Object thisObj, Object args[])
     {
         Scriptable declarationScope = ((Function) function).getDeclarationScope();
         if (args.length < 1)
@@ -674,10 +674,10 @@ public class owrap_instrumentation_js {
         Object localResult = Undefined.instance;
         // This uses the same save, run, restore pattern as above, except that the value is always
         // forced to true.
-        ScriptRuntime.LookupResult getter = site$231(site$232(data,context,declarationScope),context,declarationScope);
+        ScriptRuntime.LookupResult getter = site$231(site$232(thisObj,context,declarationScope),context,declarationScope);
         Object[] noArgs = ScriptRuntime.emptyArgs;
         Object previous = getter.getCallable().call(context,declarationScope,getter.getThis(), noArgs);
-        ScriptRuntime.LookupResult setter = site$233(site$234(data,context,declarationScope),context,declarationScope);
+        ScriptRuntime.LookupResult setter = site$233(site$234(thisObj,context,declarationScope),context,declarationScope);
         // The flag is true while the block runs, whatever its prior value.
         Object[] setterArgs = { Boolean.TRUE };
         setter.getCallable().call(context,declarationScope,setter.getThis(), setterArgs);
@@ -687,10 +687,10 @@ public class owrap_instrumentation_js {
             blockResult = block.getCallable().call(context,declarationScope,block.getThis(), ScriptRuntime.emptyArgs);
         } catch (Throwable failure) {
             if (site$235((site$236(previous,null) ? Boolean.TRUE : Boolean.FALSE))) {
-                ScriptRuntime.LookupResult clear = site$237(site$238(data,context,declarationScope),context,declarationScope);
+                ScriptRuntime.LookupResult clear = site$237(site$238(thisObj,context,declarationScope),context,declarationScope);
                 clear.getCallable().call(context,declarationScope,clear.getThis(), ScriptRuntime.emptyArgs);
             } else {
-                ScriptRuntime.LookupResult restore = site$239(site$240(data,context,declarationScope),context,declarationScope);
+                ScriptRuntime.LookupResult restore = site$239(site$240(thisObj,context,declarationScope),context,declarationScope);
                 Object[] restoreArgs = { previous };
                 restore.getCallable().call(context,declarationScope,restore.getThis(), restoreArgs);
             }
@@ -698,17 +698,17 @@ public class owrap_instrumentation_js {
         }
         // This is the same restore as the failure path; keep the two branches identical.
         if (site$241((site$242(previous,null) ? Boolean.TRUE : Boolean.FALSE))) {
-            ScriptRuntime.LookupResult clear = site$243(site$244(data,context,declarationScope),context,declarationScope);
+            ScriptRuntime.LookupResult clear = site$243(site$244(thisObj,context,declarationScope),context,declarationScope);
             clear.getCallable().call(context,declarationScope,clear.getThis(), ScriptRuntime.emptyArgs);
         } else {
-            ScriptRuntime.LookupResult restore = site$245(site$246(data,context,declarationScope),context,declarationScope);
+            ScriptRuntime.LookupResult restore = site$245(site$246(thisObj,context,declarationScope),context,declarationScope);
             Object[] restoreArgs = { previous };
             restore.getCallable().call(context,declarationScope,restore.getThis(), restoreArgs);
         }
         return blockResult;
     }
 
-    public static Object _c_anonymous_19(Context context, JSFunction function, Object thisObj, Scriptable scope, Object data, Object args[])
+    public static Object _c_anonymous_19(Context context, JSFunction function, Object newTarget, Scriptable scope, Object thisObj, Object args[])
     {
         Scriptable activation = ScriptRuntime.createFunctionActivation(function, context, ((Function) function).getDeclarationScope(), args, false, false, false);
         ScriptRuntime.enterActivationFunction(context, activation);
@@ -718,10 +718,10 @@ public class owrap_instrumentation_js {
             if (!((site$247(site$248(activation,context))) && (site$249(site$250(activation,context))))) {
                 throw new JavaScriptException("Provider name and implementation required", "owrap_instrumentation_js",5);
             }
-            site$251(site$252(activation,context),data,context,activation);
+            site$251(site$252(activation,context),thisObj,context,activation);
             ScriptRuntime.LookupResult target = site$253(activation,context);
             // The callback from descriptor 20 performs the insert and rejects duplicates.
-            Object[] callArgs = { site$254(data,context,activation), new JSFunction(context, activation, _descriptors[20], null, null) };
+            Object[] callArgs = { site$254(thisObj,context,activation), new JSFunction(context, activation, _descriptors[20], null, null) };
             target.getCallable().call(context,activation,target.getThis(), callArgs);
             // The return value is read after the callback has run, so it reflects the
             // registration.
@@ -731,7 +731,7 @@ public class owrap_instrumentation_js {
         }
     }
 
-    public static Object _c_anonymous_20(Context context, JSFunction function, Object thisObj, Scriptable scope, Object data, Object args[])
+    public static Object _c_anonymous_20(Context context, JSFunction function, Object newTarget, Scriptable scope, Object thisObj, Object args[])
     {
         Scriptable declarationScope = ((Function) function).getDeclarationScope();
         // The entry is stored only when none exists under the key. A second registration under the
@@ -745,22 +745,22 @@ public class owrap_instrumentation_js {
         throw new JavaScriptException(message, "owrap_instrumentation_js",5);
     }
 
-    public static Object _c_anonymous_21(Context context, JSFunction function, Object thisObj, Scriptable scope, Object data, Object args[])
+    public static Object _c_anonymous_21(Context context, JSFunction function, Object newTarget, Scriptable scope, Object thisObj, Object args[])
     {
         Scriptable activation = ScriptRuntime.createFunctionActivation(function, context, ((Function) function).getDeclarationScope(), args, false, false, false);
         ScriptRuntime.enterActivationFunction(context, activation);
         try {
-            site$268(site$269(activation,context),data,context,activation);
+            site$268(site$269(activation,context),thisObj,context,activation);
             ScriptRuntime.LookupResult target = site$270(activation,context);
             // The callback from descriptor 22 removes the entry and hands back what was removed.
-            Object[] callArgs = { site$271(data,context,activation), new JSFunction(context, activation, _descriptors[22], null, null) };
+            Object[] callArgs = { site$271(thisObj,context,activation), new JSFunction(context, activation, _descriptors[22], null, null) };
             return target.getCallable().call(context,activation,target.getThis(), callArgs);
         } finally {
             ScriptRuntime.exitActivationFunction(context);
         }
     }
 
-    public static Object _c_anonymous_22(Context context, JSFunction function, Object thisObj, Scriptable scope, Object data, Object args[])
+    public static Object _c_anonymous_22(Context context, JSFunction function, Object newTarget, Scriptable scope, Object thisObj, Object args[])
     {
         Scriptable declarationScope = ((Function) function).getDeclarationScope();
         Object localResult = Undefined.instance;
@@ -771,14 +771,14 @@ public class owrap_instrumentation_js {
         return removed;
     }
 
-    public static Object _c_anonymous_23(Context context, JSFunction function, Object thisObj, Scriptable scope, Object data, Object args[])
+    public static Object _c_anonymous_23(Context context, JSFunction function, Object newTarget, Scriptable scope, Object thisObj, Object args[])
     {
         Scriptable activation = ScriptRuntime.createFunctionActivation(function, context, ((Function) function).getDeclarationScope(), args, false, false, false);
         ScriptRuntime.enterActivationFunction(context, activation);
         try {
-            site$279(site$280(activation,context),data,context,activation);
+            site$279(site$280(activation,context),thisObj,context,activation);
             ScriptRuntime.LookupResult target = site$281(activation,context);
-            Object[] callArgs = { site$282(data,context,activation), new JSFunction(context, activation, _descriptors[24], null, null) };
+            Object[] callArgs = { site$282(thisObj,context,activation), new JSFunction(context, activation, _descriptors[24], null, null) };
             // The first call's result is the receiver for the second call, which receives the
             // descriptor 26 function.
             ScriptRuntime.LookupResult chained = site$283(target.getCallable().call(context,activation,target.getThis(), callArgs),context,activation);
@@ -790,7 +790,7 @@ public class owrap_instrumentation_js {
         }
     }
 
-    public static Object _c_anonymous_24(Context context, JSFunction function, Object thisObj, Scriptable scope, Object data, Object args[])
+    public static Object _c_anonymous_24(Context context, JSFunction function, Object newTarget, Scriptable scope, Object thisObj, Object args[])
     {
         Scriptable activation = ScriptRuntime.createFunctionActivation(function, context, ((Function) function).getDeclarationScope(), args, false, false, false);
         ScriptRuntime.enterActivationFunction(context, activation);
@@ -807,7 +807,7 @@ public class owrap_instrumentation_js {
         }
     }
 
-    public static Object _c_anonymous_25(Context context, JSFunction function, Object thisObj, Scriptable scope, Object data, Object args[])
+    public static Object _c_anonymous_25(Context context, JSFunction function, Object newTarget, Scriptable scope, Object thisObj, Object args[])
     {
         Scriptable declarationScope = ((Function) function).getDeclarationScope();
         // Padding to one slot makes a missing probe function read as undefined.
@@ -818,7 +818,7 @@ public class owrap_instrumentation_js {
         return site$289(site$290(site$291(declarationScope,context),context,declarationScope),localProbeFunc,context,declarationScope);
     }
 
-    public static Object _c_anonymous_26(Context context, JSFunction function, Object thisObj, Scriptable scope, Object data, Object args[])
+    public static Object _c_anonymous_26(Context context, JSFunction function, Object newTarget, Scriptable scope, Object thisObj, Object args[])
     {
         Scriptable activation = ScriptRuntime.createFunctionActivation(function, context, ((Function) function).getDeclarationScope(), args, false, false, false);
         ScriptRuntime.enterActivationFunction(context, activation);
@@ -845,7 +845,7 @@ public class owrap_instrumentation_js {
         }
     }
 
-    public static Object _c_anonymous_27(Context context, JSFunction function, Object thisObj, Scriptable scope, Object data, Object args[])
+    public static Object _c_anonymous_27(Context context, JSFunction function, Object newTarget, Scriptable scope, Object thisObj, Object args[])
     {
         Scriptable declarationScope = ((Function) function).getDeclarationScope();
         // The single argument is read from the enclosing scope at call time, not when the function
@@ -1310,130 +1310,130 @@ public class owrap_instrumentation_js {
 		}
 	}
 
-    public static Object _c_anonymous_38(Context __cx, JSFunction __func, Object __p_this, Scriptable __scope, Object __p_this1, Object[] __original_args) {
-        Object[] args = __original_args;
+    public static Object _c_anonymous_38(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] callArgs) {
+        Object[] args = callArgs;
         // Gives this call its own activation scope. It must stay paired with
         // exitActivationFunction in the finally block.
-        Scriptable activation = ScriptRuntime.createFunctionActivation(__func, __cx, ((Function) __func).getDeclarationScope(), args, false, false, false);
-        ScriptRuntime.enterActivationFunction(__cx, activation);
+        Scriptable activation = ScriptRuntime.createFunctionActivation(fn, cx, ((Function) fn).getDeclarationScope(), args, false, false, false);
+        ScriptRuntime.enterActivationFunction(cx, activation);
         try {
-            Scriptable headers = site$428(activation, __cx);
-            Object traceHeaders = __cx.newObject(activation);
-            NewLiteralStorage init_literal = NewLiteralStorage.create(__cx, 0, true);
-            ScriptRuntime.fillObjectLiteral((Scriptable)traceHeaders, init_literal.getKeys(), init_literal.getValues(), init_literal.getGetterSetters(), __cx, activation);
-            site$429(headers, traceHeaders, __cx, activation);
-            ScriptRuntime.LookupResult method = site$430(site$431(activation, __cx), __cx, activation);
+            Scriptable headers = site$428(activation, cx);
+            Object traceHeaders = cx.newObject(activation);
+            NewLiteralStorage init_literal = NewLiteralStorage.create(cx, 0, true);
+            ScriptRuntime.fillObjectLiteral((Scriptable)traceHeaders, init_literal.getKeys(), init_literal.getValues(), init_literal.getGetterSetters(), cx, activation);
+            site$429(headers, traceHeaders, cx, activation);
+            ScriptRuntime.LookupResult method = site$430(site$431(activation, cx), cx, activation);
             Object[] methodArgs = new Object[1];
-            Object tagsObj = site$432(activation, __cx);
+            Object tagsObj = site$432(activation, cx);
             // When the test on the value fails, an empty object literal takes its place, so the
             // call below always receives an object.
             if (!site$433(tagsObj)) {
-                Object newTagsObj = __cx.newObject(activation);
-                NewLiteralStorage init_literal_new = NewLiteralStorage.create(__cx, 0, true);
-                ScriptRuntime.fillObjectLiteral((Scriptable)newTagsObj, init_literal_new.getKeys(), init_literal_new.getValues(), init_literal_new.getGetterSetters(), __cx, activation);
+                Object newTagsObj = cx.newObject(activation);
+                NewLiteralStorage init_literal_new = NewLiteralStorage.create(cx, 0, true);
+                ScriptRuntime.fillObjectLiteral((Scriptable)newTagsObj, init_literal_new.getKeys(), init_literal_new.getValues(), init_literal_new.getGetterSetters(), cx, activation);
                 tagsObj = newTagsObj;
             }
             methodArgs[0] = tagsObj;
-            ScriptRuntime.LookupResult setRef1 = site$434(method.getCallable().call(__cx, activation, method.getThis(), methodArgs), __cx, activation);
+            ScriptRuntime.LookupResult setRef1 = site$434(method.getCallable().call(cx, activation, method.getThis(), methodArgs), cx, activation);
             Object[] callbackArgs = new Object[1];
             // The callback is built from slot 39 of _descriptors. That slot must hold the function
             // body this call expects.
-            callbackArgs[0] = new JSFunction(__cx, activation, _descriptors[39], null, null);
-            setRef1.getCallable().call(__cx, activation, setRef1.getThis(), callbackArgs);
-            Scriptable headersLower = site$435(activation, __cx);
-            Object wrapRegExp = ScriptRuntime.wrapRegExp(__cx, activation, _re38_0);
-            ScriptRuntime.LookupResult regexMethod = site$436(wrapRegExp, __cx, activation);
+            callbackArgs[0] = new JSFunction(cx, activation, _descriptors[39], null, null);
+            setRef1.getCallable().call(cx, activation, setRef1.getThis(), callbackArgs);
+            Scriptable headersLower = site$435(activation, cx);
+            Object wrapRegExp = ScriptRuntime.wrapRegExp(cx, activation, _re38_0);
+            ScriptRuntime.LookupResult regexMethod = site$436(wrapRegExp, cx, activation);
             Object[] regexArgs = new Object[1];
-            Object hdrs = site$437(site$438(activation, __cx), __cx, activation);
+            Object hdrs = site$437(site$438(activation, cx), cx, activation);
             // A value that fails the test is replaced by the empty string before it is handed to
             // the regex call.
             if (!site$439(hdrs)) {
                 hdrs = "";
             }
             regexArgs[0] = hdrs;
-            Object regexResult = regexMethod.getCallable().call(__cx, activation, regexMethod.getThis(), regexArgs);
-            site$440(headersLower, regexResult, __cx, activation);
+            Object regexResult = regexMethod.getCallable().call(cx, activation, regexMethod.getThis(), regexArgs);
+            site$440(headersLower, regexResult, cx, activation);
             // Every test in this nested chain must pass before a trace context is built. A failure
             // at any level falls through to the undefined return at the end.
-            if (site$441(site$442(activation, __cx)) && !site$443(site$444(site$445(activation, __cx), OptRuntime.oneObj, __cx, activation), "ff")) {
-                Object jaegerPattern = ScriptRuntime.wrapRegExp(__cx, activation, _re38_1);
-                ScriptRuntime.LookupResult testRef1 = site$446(jaegerPattern, __cx, activation);
+            if (site$441(site$442(activation, cx)) && !site$443(site$444(site$445(activation, cx), OptRuntime.oneObj, cx, activation), "ff")) {
+                Object jaegerPattern = ScriptRuntime.wrapRegExp(cx, activation, _re38_1);
+                ScriptRuntime.LookupResult testRef1 = site$446(jaegerPattern, cx, activation);
                 Object[] testArgs1 = new Object[1];
-                testArgs1[0] = site$447(site$448(activation, __cx), _k1, __cx, activation);
-                if (!site$449(testRef1.getCallable().call(__cx, activation, testRef1.getThis(), testArgs1))) {
-                    Object zipkinPattern = ScriptRuntime.wrapRegExp(__cx, activation, _re38_2);
-                    ScriptRuntime.LookupResult testRef2 = site$450(zipkinPattern, __cx, activation);
+                testArgs1[0] = site$447(site$448(activation, cx), _k1, cx, activation);
+                if (!site$449(testRef1.getCallable().call(cx, activation, testRef1.getThis(), testArgs1))) {
+                    Object zipkinPattern = ScriptRuntime.wrapRegExp(cx, activation, _re38_2);
+                    ScriptRuntime.LookupResult testRef2 = site$450(zipkinPattern, cx, activation);
                     Object[] testArgs2 = new Object[1];
-                    testArgs2[0] = site$451(site$452(activation, __cx), _k2, __cx, activation);
-                    if (!site$453(testRef2.getCallable().call(__cx, activation, testRef2.getThis(), testArgs2))) {
-                        if (!site$454(site$455(site$456(activation, __cx), OptRuntime.oneObj, __cx, activation), "00") || site$457(site$458(site$459(activation, __cx), _k3, __cx, activation), "")) {
-                            if (!site$460(site$461(site$462(activation, __cx), _k3, __cx, activation)) || site$463(site$464(site$465(site$466(activation, __cx), _k3, __cx, activation), ScriptRuntime.zeroObj, __cx, activation), "-")) {
-                                Scriptable b3Headers = site$467(activation, __cx);
-                                Object b3Str = site$468(site$469(activation, __cx), __cx, activation);
+                    testArgs2[0] = site$451(site$452(activation, cx), _k2, cx, activation);
+                    if (!site$453(testRef2.getCallable().call(cx, activation, testRef2.getThis(), testArgs2))) {
+                        if (!site$454(site$455(site$456(activation, cx), OptRuntime.oneObj, cx, activation), "00") || site$457(site$458(site$459(activation, cx), _k3, cx, activation), "")) {
+                            if (!site$460(site$461(site$462(activation, cx), _k3, cx, activation)) || site$463(site$464(site$465(site$466(activation, cx), _k3, cx, activation), ScriptRuntime.zeroObj, cx, activation), "-")) {
+                                Scriptable b3Headers = site$467(activation, cx);
+                                Object b3Str = site$468(site$469(activation, cx), cx, activation);
                                 // A failing value falls back to the empty string before it is
                                 // written.
                                 if (!site$470(b3Str)) {
                                     b3Str = "";
                                 }
-                                site$471(b3Headers, b3Str, __cx, activation);
-                                Scriptable w3cHeaders = site$472(activation, __cx);
-                                Object w3cHeadersObj = __cx.newObject(activation);
-                                NewLiteralStorage init_literal_new2 = NewLiteralStorage.create(__cx, 0, true);
-                                ScriptRuntime.fillObjectLiteral((Scriptable)w3cHeadersObj, init_literal_new2.getKeys(), init_literal_new2.getValues(), init_literal_new2.getGetterSetters(), __cx, activation);
-                                site$473(w3cHeaders, w3cHeadersObj, __cx, activation);
+                                site$471(b3Headers, b3Str, cx, activation);
+                                Scriptable w3cHeaders = site$472(activation, cx);
+                                Object w3cHeadersObj = cx.newObject(activation);
+                                NewLiteralStorage init_literal_new2 = NewLiteralStorage.create(cx, 0, true);
+                                ScriptRuntime.fillObjectLiteral((Scriptable)w3cHeadersObj, init_literal_new2.getKeys(), init_literal_new2.getValues(), init_literal_new2.getGetterSetters(), cx, activation);
+                                site$473(w3cHeaders, w3cHeadersObj, cx, activation);
                                 // Skips the reset below only when every check passes and the callback test fails
                                 checks: {
-                                    if (!site$474(site$475(site$476(activation, __cx), __cx, activation), _k4)) {
-                                        ScriptRuntime.LookupResult split = site$477(site$478(activation, __cx), __cx, activation);
+                                    if (!site$474(site$475(site$476(activation, cx), cx, activation), _k4)) {
+                                        ScriptRuntime.LookupResult split = site$477(site$478(activation, cx), cx, activation);
                                         Object[] splitArgs = new Object[1];
                                         splitArgs[0] = ",";
-                                        Object splitResult = split.getCallable().call(__cx, activation, split.getThis(), splitArgs);
-                                        if (!site$479(site$480(splitResult, __cx, activation), _k5)) {
-                                            ScriptRuntime.LookupResult slice = site$481(site$482(activation, __cx), __cx, activation);
+                                        Object splitResult = split.getCallable().call(cx, activation, split.getThis(), splitArgs);
+                                        if (!site$479(site$480(splitResult, cx, activation), _k5)) {
+                                            ScriptRuntime.LookupResult slice = site$481(site$482(activation, cx), cx, activation);
                                             Object[] sliceArgs = new Object[1];
                                             sliceArgs[0] = ",";
-                                            Object slicedResult = slice.getCallable().call(__cx, activation, slice.getThis(), sliceArgs);
-                                            ScriptRuntime.LookupResult forEach = site$483(slicedResult, __cx, activation);
+                                            Object slicedResult = slice.getCallable().call(cx, activation, slice.getThis(), sliceArgs);
+                                            ScriptRuntime.LookupResult forEach = site$483(slicedResult, cx, activation);
                                             // The per-entry callback comes from slot 40. Whether
                                             // the reset below is skipped depends on the result of
                                             // this call.
-                                            Object forEachCallback = new JSFunction(__cx, activation, _descriptors[40], null, null);
+                                            Object forEachCallback = new JSFunction(cx, activation, _descriptors[40], null, null);
                                             Object[] forEachArgs = new Object[1];
                                             forEachArgs[0] = forEachCallback;
-                                            if (!site$484(forEach.getCallable().call(__cx, activation, forEach.getThis(), forEachArgs))) {
+                                            if (!site$484(forEach.getCallable().call(cx, activation, forEach.getThis(), forEachArgs))) {
                                                 break checks;
                                             }
                                         }
                                     }
-                                    site$485(site$486(activation, __cx), "", __cx, activation);
+                                    site$485(site$486(activation, cx), "", cx, activation);
                                 }
-                                Object traceContext = __cx.newObject(activation);
+                                Object traceContext = cx.newObject(activation);
                                 // The capacity of 5 matches the five key/value pairs pushed below:
                                 // traceId, spanId, sampled, traceState and remote. Adding or
                                 // removing a pair means changing this count. Each pushValue must
                                 // follow its own pushKey so keys and values stay aligned.
-                                NewLiteralStorage init_literal2 = NewLiteralStorage.create(__cx, 5, true);
+                                NewLiteralStorage init_literal2 = NewLiteralStorage.create(cx, 5, true);
                                 init_literal2.pushKey("traceId");
-                                init_literal2.pushValue(site$487(site$488(activation, __cx), _k1, __cx, activation));
+                                init_literal2.pushValue(site$487(site$488(activation, cx), _k1, cx, activation));
                                 init_literal2.pushKey("spanId");
-                                init_literal2.pushValue(site$489(site$490(activation, __cx), _k2, __cx, activation));
+                                init_literal2.pushValue(site$489(site$490(activation, cx), _k2, cx, activation));
                                 init_literal2.pushKey("sampled");
-                                ScriptRuntime.LookupResult sampledResult = site$491(activation, __cx);
+                                ScriptRuntime.LookupResult sampledResult = site$491(activation, cx);
                                 Object[] sampledArgs = new Object[2];
-                                sampledArgs[0] = site$492(site$493(activation, __cx), _k6, __cx, activation);
+                                sampledArgs[0] = site$492(site$493(activation, cx), _k6, cx, activation);
                                 sampledArgs[1] = _k7;
-                                Object sampledValue = sampledResult.getCallable().call(__cx, activation, sampledResult.getThis(), sampledArgs);
+                                Object sampledValue = sampledResult.getCallable().call(cx, activation, sampledResult.getThis(), sampledArgs);
                                 Integer one = OptRuntime.oneObj;
                                 // After the bitwise AND with one, only the lowest bit reaches the
                                 // comparison. A value of 3 gives 1 and sets sampled to true, while
                                 // 2 gives 0 and sets it to false.
                                 init_literal2.pushValue(site$494(ScriptRuntime.bitwiseAND(site$495(sampledValue), site$496(one)), OptRuntime.oneObj) ? Boolean.TRUE : Boolean.FALSE);
                                 init_literal2.pushKey("traceState");
-                                init_literal2.pushValue(site$497(activation, __cx));
+                                init_literal2.pushValue(site$497(activation, cx));
                                 init_literal2.pushKey("remote");
                                 // Every context built here is marked remote.
                                 init_literal2.pushValue(true);
-                                ScriptRuntime.fillObjectLiteral((Scriptable)traceContext, init_literal2.getKeys(), init_literal2.getValues(), init_literal2.getGetterSetters(), __cx, activation);
+                                ScriptRuntime.fillObjectLiteral((Scriptable)traceContext, init_literal2.getKeys(), init_literal2.getValues(), init_literal2.getGetterSetters(), cx, activation);
                                 return traceContext;
                             }
                         }
@@ -1446,60 +1446,60 @@ public class owrap_instrumentation_js {
         } finally {
             // Runs on every exit, including exceptions from the script calls, so each
             // enterActivationFunction above is always matched.
-            ScriptRuntime.exitActivationFunction(__cx);
+            ScriptRuntime.exitActivationFunction(cx);
         }
     }
 
-    public static Object _c_anonymous_39(Context __cx, JSFunction __func, Object __p_this, Scriptable __scope, Object __p_this1, Object[] __original_args) {
+    public static Object _c_anonymous_39(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
         // Works on the declaration scope directly, without an activation of its own.
-        Scriptable declarationScope = ((Function) __func).getDeclarationScope();
+        Scriptable declarationScope = ((Function) fn).getDeclarationScope();
         // When the function is called with no arguments, padArguments supplies undefined here
         // instead of an index error.
-        Object value = (__original_args.length<1) ? ScriptRuntime.padArguments(__original_args, 1)[0] : __original_args[0];
-        Object target = site$498(declarationScope, __cx);
-        ScriptRuntime.LookupResult fetchRef = site$499(value, __cx, declarationScope);
+        Object value = (args.length<1) ? ScriptRuntime.padArguments(args, 1)[0] : args[0];
+        Object target = site$498(declarationScope, cx);
+        ScriptRuntime.LookupResult fetchRef = site$499(value, cx, declarationScope);
         Object[] fetchArgs = ScriptRuntime.emptyArgs;
         // The fetch call runs before the apply lookup and call, and both results exist before
         // site$503 writes, so their side effects happen in this order.
-        Object fetchResult = fetchRef.getCallable().call(__cx, declarationScope, fetchRef.getThis(), fetchArgs);
-        ScriptRuntime.LookupResult applyRef = site$500(declarationScope, __cx);
+        Object fetchResult = fetchRef.getCallable().call(cx, declarationScope, fetchRef.getThis(), fetchArgs);
+        ScriptRuntime.LookupResult applyRef = site$500(declarationScope, cx);
         Object[] applyArgs = new Object[1];
-        applyArgs[0] = site$501(site$502(declarationScope, __cx), value, __cx, declarationScope);
-        Object applyResult = applyRef.getCallable().call(__cx, declarationScope, applyRef.getThis(), applyArgs);
-        site$503(target, fetchResult, applyResult, __cx, declarationScope);
+        applyArgs[0] = site$501(site$502(declarationScope, cx), value, cx, declarationScope);
+        Object applyResult = applyRef.getCallable().call(cx, declarationScope, applyRef.getThis(), applyArgs);
+        site$503(target, fetchResult, applyResult, cx, declarationScope);
         return Undefined.instance;
     }
 
-    public static Object _c_anonymous_40(Context __cx, JSFunction __func, Object __p_this, Scriptable __scope, Object __p_this1, Object[] __original_args) {
-        Scriptable declarationScope = ((Function) __func).getDeclarationScope();
-        Object headerVal = (__original_args.length<1) ? ScriptRuntime.padArguments(__original_args, 1)[0] : __original_args[0];
+    public static Object _c_anonymous_40(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
+        Scriptable declarationScope = ((Function) fn).getDeclarationScope();
+        Object headerVal = (args.length<1) ? ScriptRuntime.padArguments(args, 1)[0] : args[0];
         Boolean b;
         if (site$504(headerVal)) {
-            ScriptRuntime.LookupResult splitRef = site$507(headerVal, __cx, declarationScope);
+            ScriptRuntime.LookupResult splitRef = site$507(headerVal, cx, declarationScope);
             Object[] noArgs = ScriptRuntime.emptyArgs;
-            Object splitResult = splitRef.getCallable().call(__cx, declarationScope, splitRef.getThis(), noArgs);
-            ScriptRuntime.LookupResult innerSplitRef = site$508(splitResult, __cx, declarationScope);
+            Object splitResult = splitRef.getCallable().call(cx, declarationScope, splitRef.getThis(), noArgs);
+            ScriptRuntime.LookupResult innerSplitRef = site$508(splitResult, cx, declarationScope);
             Object[] splitArgs = new Object[1];
             splitArgs[0] = "=";
-            Object secondSplit = innerSplitRef.getCallable().call(__cx, declarationScope, innerSplitRef.getThis(), splitArgs);
-            if (site$509(site$510(secondSplit, __cx, declarationScope), _k1)) {
-                Object firstCharRegex = ScriptRuntime.wrapRegExp(__cx, declarationScope, _re40_0);
-                ScriptRuntime.LookupResult testRef2 = site$511(firstCharRegex, __cx, declarationScope);
+            Object secondSplit = innerSplitRef.getCallable().call(cx, declarationScope, innerSplitRef.getThis(), splitArgs);
+            if (site$509(site$510(secondSplit, cx, declarationScope), _k1)) {
+                Object firstCharRegex = ScriptRuntime.wrapRegExp(cx, declarationScope, _re40_0);
+                ScriptRuntime.LookupResult testRef2 = site$511(firstCharRegex, cx, declarationScope);
                 Object[] testArgs2 = new Object[1];
-                testArgs2[0] = site$512(secondSplit, ScriptRuntime.zeroObj, __cx, declarationScope);
-                if (site$513(testRef2.getCallable().call(__cx, declarationScope, testRef2.getThis(), testArgs2))) {
-                    Object digitCheckRegex = ScriptRuntime.wrapRegExp(__cx, declarationScope, _re40_1);
-                    ScriptRuntime.LookupResult testRef3 = site$514(digitCheckRegex, __cx, declarationScope);
+                testArgs2[0] = site$512(secondSplit, ScriptRuntime.zeroObj, cx, declarationScope);
+                if (site$513(testRef2.getCallable().call(cx, declarationScope, testRef2.getThis(), testArgs2))) {
+                    Object digitCheckRegex = ScriptRuntime.wrapRegExp(cx, declarationScope, _re40_1);
+                    ScriptRuntime.LookupResult testRef3 = site$514(digitCheckRegex, cx, declarationScope);
                     Object[] testArgs3 = new Object[1];
-                    testArgs3[0] = site$515(secondSplit, OptRuntime.oneObj, __cx, declarationScope);
-                    if (site$516(testRef3.getCallable().call(__cx, declarationScope, testRef3.getThis(), testArgs3))) {
-                        Object dollarRegex = ScriptRuntime.wrapRegExp(__cx, declarationScope, _re40_2);
-                        ScriptRuntime.LookupResult testRef4 = site$517(dollarRegex, __cx, declarationScope);
+                    testArgs3[0] = site$515(secondSplit, OptRuntime.oneObj, cx, declarationScope);
+                    if (site$516(testRef3.getCallable().call(cx, declarationScope, testRef3.getThis(), testArgs3))) {
+                        Object dollarRegex = ScriptRuntime.wrapRegExp(cx, declarationScope, _re40_2);
+                        ScriptRuntime.LookupResult testRef4 = site$517(dollarRegex, cx, declarationScope);
                         Object[] testArgs4 = new Object[1];
-                        testArgs4[0] = site$518(secondSplit, OptRuntime.oneObj, __cx, declarationScope);
-                        if (!site$519(testRef4.getCallable().call(__cx, declarationScope, testRef4.getThis(), testArgs4)) && !site$520(site$521(site$522(declarationScope, __cx), site$523(secondSplit, ScriptRuntime.zeroObj, __cx, declarationScope), __cx, declarationScope))) {
-                            Object sampledFlag = site$525(declarationScope, __cx);
-                            site$524(sampledFlag, site$526(secondSplit, ScriptRuntime.zeroObj, __cx, declarationScope), Boolean.TRUE, __cx, declarationScope);
+                        testArgs4[0] = site$518(secondSplit, OptRuntime.oneObj, cx, declarationScope);
+                        if (!site$519(testRef4.getCallable().call(cx, declarationScope, testRef4.getThis(), testArgs4)) && !site$520(site$521(site$522(declarationScope, cx), site$523(secondSplit, ScriptRuntime.zeroObj, cx, declarationScope), cx, declarationScope))) {
+                            Object sampledFlag = site$525(declarationScope, cx);
+                            site$524(sampledFlag, site$526(secondSplit, ScriptRuntime.zeroObj, cx, declarationScope), Boolean.TRUE, cx, declarationScope);
                             // This is the only path that returns false. The first element is
                             // marked true just before, so the mark always exists when false comes
                             // back.
@@ -1513,85 +1513,85 @@ public class owrap_instrumentation_js {
         } else {
             // When the first test fails, the result is the value from site$505, coerced to a
             // Boolean.
-            b = site$505(site$506(declarationScope, __cx)) ? Boolean.TRUE : Boolean.FALSE;
+            b = site$505(site$506(declarationScope, cx)) ? Boolean.TRUE : Boolean.FALSE;
         }
         return b;
     }
 
-    public static Object _c_anonymous_41(Context __cx, JSFunction __func, Object __p_this, Scriptable __scope, Object __p_this1, Object[] __original_args) {
-        Object[] args = __original_args;
-        Scriptable activation = ScriptRuntime.createFunctionActivation(__func, __cx, ((Function) __func).getDeclarationScope(), args, false, false, false);
-        ScriptRuntime.enterActivationFunction(__cx, activation);
+    public static Object _c_anonymous_41(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] callArgs) {
+        Object[] args = callArgs;
+        Scriptable activation = ScriptRuntime.createFunctionActivation(fn, cx, ((Function) fn).getDeclarationScope(), args, false, false, false);
+        ScriptRuntime.enterActivationFunction(cx, activation);
         try {
             Object[] noArgs = ScriptRuntime.emptyArgs;
-            Scriptable headers = site$527(activation, __cx);
-            ScriptRuntime.LookupResult traceCtx = site$528(site$529(activation, __cx), __cx, activation);
+            Scriptable headers = site$527(activation, cx);
+            ScriptRuntime.LookupResult traceCtx = site$528(site$529(activation, cx), cx, activation);
             Object[] traceCtxArgs = new Object[2];
-            Object traceObj = __cx.newObject(activation);
-            NewLiteralStorage init_literal_new = NewLiteralStorage.create(__cx, 0, true);
-            ScriptRuntime.fillObjectLiteral((Scriptable)traceObj, init_literal_new.getKeys(), init_literal_new.getValues(), init_literal_new.getGetterSetters(), __cx, activation);
+            Object traceObj = cx.newObject(activation);
+            NewLiteralStorage init_literal_new = NewLiteralStorage.create(cx, 0, true);
+            ScriptRuntime.fillObjectLiteral((Scriptable)traceObj, init_literal_new.getKeys(), init_literal_new.getValues(), init_literal_new.getGetterSetters(), cx, activation);
             traceCtxArgs[0] = traceObj;
-            Object spanObj = site$530(activation, __cx);
+            Object spanObj = site$530(activation, cx);
             if (!site$531(spanObj)) {
-                Object newSpanObj = __cx.newObject(activation);
-                NewLiteralStorage init_literal_new2 = NewLiteralStorage.create(__cx, 0, true);
-                ScriptRuntime.fillObjectLiteral((Scriptable)newSpanObj, init_literal_new2.getKeys(), init_literal_new2.getValues(), init_literal_new2.getGetterSetters(), __cx, activation);
+                Object newSpanObj = cx.newObject(activation);
+                NewLiteralStorage init_literal_new2 = NewLiteralStorage.create(cx, 0, true);
+                ScriptRuntime.fillObjectLiteral((Scriptable)newSpanObj, init_literal_new2.getKeys(), init_literal_new2.getValues(), init_literal_new2.getGetterSetters(), cx, activation);
                 spanObj = newSpanObj;
             }
             traceCtxArgs[1] = spanObj;
-            site$532(headers, traceCtx.getCallable().call(__cx, activation, traceCtx.getThis(), traceCtxArgs), __cx, activation);
-            Scriptable b3Headers = site$533(activation, __cx);
-            Object traceContext = site$534(activation, __cx);
-            // When the test fails, the default comes from a method looked up on __p_this1 and
+            site$532(headers, traceCtx.getCallable().call(cx, activation, traceCtx.getThis(), traceCtxArgs), cx, activation);
+            Scriptable b3Headers = site$533(activation, cx);
+            Object traceContext = site$534(activation, cx);
+            // When the test fails, the default comes from a method looked up on thisObj and
             // called with no arguments.
             if (!site$535(traceContext)) {
-                ScriptRuntime.LookupResult defaultTraceCtx = site$536(__p_this1, __cx, activation);
-                traceContext = defaultTraceCtx.getCallable().call(__cx, activation, defaultTraceCtx.getThis(), noArgs);
+                ScriptRuntime.LookupResult defaultTraceCtx = site$536(thisObj, cx, activation);
+                traceContext = defaultTraceCtx.getCallable().call(cx, activation, defaultTraceCtx.getThis(), noArgs);
             }
-            site$537(b3Headers, traceContext, __cx, activation);
-            if (!site$538(site$539(activation, __cx))) {
+            site$537(b3Headers, traceContext, cx, activation);
+            if (!site$538(site$539(activation, cx))) {
                 // This early return happens after the writes to headers and b3Headers, so both are
                 // already set when it is taken.
-                return site$540(activation, __cx);
+                return site$540(activation, cx);
             } else {
-                ScriptRuntime.LookupResult substring = site$541(site$542(activation, __cx), __cx, activation);
+                ScriptRuntime.LookupResult substring = site$541(site$542(activation, cx), cx, activation);
                 Object[] substringArgs = new Object[1];
-                substringArgs[0] = site$543(activation, __cx);
-                Object sliced = substring.getCallable().call(__cx, activation, substring.getThis(), substringArgs);
-                ScriptRuntime.LookupResult isNaN = site$544(sliced, __cx, activation);
-                Object traceHex = new JSFunction(__cx, activation, _descriptors[42], null, null);
+                substringArgs[0] = site$543(activation, cx);
+                Object sliced = substring.getCallable().call(cx, activation, substring.getThis(), substringArgs);
+                ScriptRuntime.LookupResult isNaN = site$544(sliced, cx, activation);
+                Object traceHex = new JSFunction(cx, activation, _descriptors[42], null, null);
                 Object[] callbackArgs = new Object[1];
                 callbackArgs[0] = traceHex;
                 // The call's return value is discarded; only the callback's effects matter.
-                isNaN.getCallable().call(__cx, activation, isNaN.getThis(), callbackArgs);
+                isNaN.getCallable().call(cx, activation, isNaN.getThis(), callbackArgs);
                 // Builds the "00-<trace>-<span>-<flags>" header value
-                site$545(site$546(activation, __cx), site$547(site$548(site$549(site$550("00-", site$551(site$552(activation, __cx), __cx, activation), __cx), "-", __cx), site$553(site$554(activation, __cx), __cx, activation), __cx), site$555(site$556(site$557(activation, __cx), __cx, activation)) ?"-01":"-00", __cx), __cx, activation);
+                site$545(site$546(activation, cx), site$547(site$548(site$549(site$550("00-", site$551(site$552(activation, cx), cx, activation), cx), "-", cx), site$553(site$554(activation, cx), cx, activation), cx), site$555(site$556(site$557(activation, cx), cx, activation)) ?"-01":"-00", cx), cx, activation);
                 // The second write happens only when this test passes; otherwise the target keeps
                 // its earlier value.
-                if (site$558(site$559(site$560(activation, __cx), __cx, activation))) {
-                    site$561(site$562(activation, __cx), site$563(site$564(activation, __cx), __cx, activation), __cx, activation);
+                if (site$558(site$559(site$560(activation, cx), cx, activation))) {
+                    site$561(site$562(activation, cx), site$563(site$564(activation, cx), cx, activation), cx, activation);
                 }
-                return site$565(activation, __cx);
+                return site$565(activation, cx);
             }
         } finally {
-            ScriptRuntime.exitActivationFunction(__cx);
+            ScriptRuntime.exitActivationFunction(cx);
         }
     }
 
-    public static Object _c_anonymous_42(Context __cx, JSFunction __func, Object __p_this, Scriptable __scope, Object __p_this1, Object[] __original_args) {
-        Scriptable declarationScope = ((Function) __func).getDeclarationScope();
+    public static Object _c_anonymous_42(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
+        Scriptable declarationScope = ((Function) fn).getDeclarationScope();
         // A missing argument arrives as undefined and is tested by the regex like any other key.
-        Object key = (__original_args.length<1) ? ScriptRuntime.padArguments(__original_args, 1)[0] : __original_args[0];
-        Object regexObj = ScriptRuntime.wrapRegExp(__cx, declarationScope, _re42_0);
-        ScriptRuntime.LookupResult testRef = site$566(regexObj, __cx, declarationScope);
+        Object key = (args.length<1) ? ScriptRuntime.padArguments(args, 1)[0] : args[0];
+        Object regexObj = ScriptRuntime.wrapRegExp(cx, declarationScope, _re42_0);
+        ScriptRuntime.LookupResult testRef = site$566(regexObj, cx, declarationScope);
         Object[] testArgs = new Object[1];
         testArgs[0] = key;
-        Object testResult = testRef.getCallable().call(__cx, declarationScope, testRef.getThis(), testArgs);
+        Object testResult = testRef.getCallable().call(cx, declarationScope, testRef.getThis(), testArgs);
         // Only keys the regex accepts are deleted, and all others stay. The result of delete is
         // ignored, and deleting an absent key has no effect in JavaScript.
         if (site$567(testResult)) {
-            Object targetObj = site$568(declarationScope, __cx);
-            ScriptRuntime.delete(targetObj, key, __cx, false);
+            Object targetObj = site$568(declarationScope, cx);
+            ScriptRuntime.delete(targetObj, key, cx, false);
         }
         return Undefined.instance;
     }
@@ -1599,11 +1599,11 @@ public class owrap_instrumentation_js {
      * Builds and returns a span object. Which kind it returns depends on the check at the first
      * if: either one whose methods do nothing, or one that records into per-call state.
      */
-    public static Object _c_anonymous_43(Context cx, JSFunction _f, Object _t, Scriptable _s, Object thisObj, Object[] _a) {
+    public static Object _c_anonymous_43(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
         // The activation is this call's variable scope. Every span method created below is given
         // it as its parent, so their getDeclarationScope() returns this activation, and each
         // span's methods share only this call's state.
-        Scriptable activation = ScriptRuntime.createFunctionActivation(_f, cx, ((Function)_f).getDeclarationScope(), _a, false, false, false);
+        Scriptable activation = ScriptRuntime.createFunctionActivation(fn, cx, ((Function)fn).getDeclarationScope(), args, false, false, false);
         // Each enter must be paired with the exitActivationFunction in the finally block.
         // Otherwise an exception here would leave the context's activation state pushed.
         ScriptRuntime.enterActivationFunction(cx, activation);
@@ -1707,7 +1707,7 @@ public class owrap_instrumentation_js {
                 site$623(site$624(activation, cx), ScriptRuntime.newObject(site$625(site$626(site$627(site$628(site$629(activation, cx), cx, activation), cx, activation), cx, activation), cx, activation), cx, activation, new Object[] {Boolean.FALSE}), cx, activation);
                 // The span record is built and stored before the recording span object. The
                 // recording methods read and update this record through their declaration scope.
-                site$630(site$631(activation, cx), _c_anonymous_43_literal1(cx, _f, _t, activation, (Scriptable)thisObj, emptyArr), cx, activation);
+                site$630(site$631(activation, cx), _c_anonymous_43_literal1(cx, fn, newTarget, activation, (Scriptable)thisObj, emptyArr), cx, activation);
                 // Recording span
                 span = cx.newObject(activation);
                 NewLiteralStorage kvStrg5 = NewLiteralStorage.create(cx, 6, true);
@@ -1792,35 +1792,35 @@ public class owrap_instrumentation_js {
     /**
      * No-op span methods. Each returns this so chained calls keep working on a non-recording span.
      */
-    public static Object _c_setAttribute_44(Context cx, JSFunction _f, Object _t, Scriptable _s, Object thisObj, Object[] _a) {
-        Scriptable declScope = ((org.mozilla.javascript.Function)_f).getDeclarationScope();
+    public static Object _c_setAttribute_44(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
+        Scriptable declScope = ((org.mozilla.javascript.Function)fn).getDeclarationScope();
         return thisObj;
     }
-    public static Object _c_addEvent_45(Context cx, JSFunction _f, Object _t, Scriptable _s, Object thisObj, Object[] _a) {
-        Scriptable declScope = ((org.mozilla.javascript.Function)_f).getDeclarationScope();
+    public static Object _c_addEvent_45(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
+        Scriptable declScope = ((org.mozilla.javascript.Function)fn).getDeclarationScope();
         return thisObj;
     }
-    public static Object _c_recordException_46(Context cx, JSFunction _f, Object _t, Scriptable _s, Object thisObj, Object[] _a) {
-        Scriptable declScope = ((org.mozilla.javascript.Function)_f).getDeclarationScope();
+    public static Object _c_recordException_46(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
+        Scriptable declScope = ((org.mozilla.javascript.Function)fn).getDeclarationScope();
         return thisObj;
     }
-    public static Object _c_setStatus_47(Context cx, JSFunction _f, Object _t, Scriptable _s, Object thisObj, Object[] _a) {
-        Scriptable declScope = ((org.mozilla.javascript.Function)_f).getDeclarationScope();
+    public static Object _c_setStatus_47(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
+        Scriptable declScope = ((org.mozilla.javascript.Function)fn).getDeclarationScope();
         return thisObj;
     }
     /**
      * Returns undefined, as the recording end does.
      */
-    public static Object _c_end_48(Context cx, JSFunction _f, Object _t, Scriptable _s, Object thisObj, Object[] _a) {
-        Scriptable declScope = ((org.mozilla.javascript.Function)_f).getDeclarationScope();
+    public static Object _c_end_48(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
+        Scriptable declScope = ((org.mozilla.javascript.Function)fn).getDeclarationScope();
         return Undefined.instance;
     }
-    public static Object _c_setAttribute_49(Context cx, JSFunction _f, Object _t, Scriptable _s, Object thisObj, Object[] _a) {
-        Scriptable declScope = ((org.mozilla.javascript.Function)_f).getDeclarationScope();
-        Object[] args = _a;
+    public static Object _c_setAttribute_49(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] callArgs) {
+        Scriptable declScope = ((org.mozilla.javascript.Function)fn).getDeclarationScope();
+        Object[] args = callArgs;
         // Pads to two arguments so args[1] can be read when the caller passed fewer.
-        if (_a.length < 2)
-            args = ScriptRuntime.padArguments(_a, 2);
+        if (callArgs.length < 2)
+            args = ScriptRuntime.padArguments(callArgs, 2);
         Object key = args[0];
         Object value = args[1];
         ScriptRuntime.LookupResult lookupRes = site$656(site$657(declScope, cx), cx, declScope);
@@ -1831,11 +1831,11 @@ public class owrap_instrumentation_js {
         }
         return thisObj;
     }
-    public static Object _c_addEvent_50(Context cx, JSFunction _f, Object _t, Scriptable _s, Object thisObj, Object[] _a) {
-        Scriptable declScope = ((org.mozilla.javascript.Function)_f).getDeclarationScope();
-        Object[] args = _a;
-        if (_a.length < 2)
-            args = ScriptRuntime.padArguments(_a, 2);
+    public static Object _c_addEvent_50(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] callArgs) {
+        Scriptable declScope = ((org.mozilla.javascript.Function)fn).getDeclarationScope();
+        Object[] args = callArgs;
+        if (callArgs.length < 2)
+            args = ScriptRuntime.padArguments(callArgs, 2);
         Object name = args[0];
         Object attributes = args[1];
         ScriptRuntime.LookupResult lookupRes = site$662(site$663(declScope, cx), cx, declScope);
@@ -1874,11 +1874,11 @@ public class owrap_instrumentation_js {
      * Records an exception as an event named "exception" with "exception.type" and
      * "exception.message" attributes.
      */
-    public static Object _c_recordException_51(Context cx, JSFunction _f, Object _t, Scriptable _s, Object thisObj, Object[] _a) {
-        Scriptable declScope = ((org.mozilla.javascript.Function)_f).getDeclarationScope();
-        Object[] args = _a;
-        if (_a.length < 1)
-            args = ScriptRuntime.padArguments(_a, 1);
+    public static Object _c_recordException_51(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] callArgs) {
+        Scriptable declScope = ((org.mozilla.javascript.Function)fn).getDeclarationScope();
+        Object[] args = callArgs;
+        if (callArgs.length < 1)
+            args = ScriptRuntime.padArguments(callArgs, 1);
         Object exception = args[0];
         // addEvent is looked up on this, so the exception event goes through that object's
         // addEvent and its limits. The result of that call is returned.
@@ -1911,11 +1911,11 @@ public class owrap_instrumentation_js {
         addEventArgs[1] = exceptionAttrs;
         return addEventRes.getCallable().call(cx, declScope, addEventRes.getThis(), addEventArgs);
     }
-    public static Object _c_setStatus_52(Context cx, JSFunction _f, Object _t, Scriptable _s, Object thisObj, Object[] _a) {
-        Scriptable declScope = ((org.mozilla.javascript.Function)_f).getDeclarationScope();
-        Object[] args = _a;
-        if (_a.length < 2)
-            args = ScriptRuntime.padArguments(_a, 2);
+    public static Object _c_setStatus_52(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] callArgs) {
+        Scriptable declScope = ((org.mozilla.javascript.Function)fn).getDeclarationScope();
+        Object[] args = callArgs;
+        if (callArgs.length < 2)
+            args = ScriptRuntime.padArguments(callArgs, 2);
         Object code = args[0];
         Object message = args[1];
         ScriptRuntime.LookupResult lookupRes = site$685(site$686(declScope, cx), cx, declScope);
@@ -1943,8 +1943,8 @@ public class owrap_instrumentation_js {
      * Finishes the span only when the call with (false, true) returns a value that passes the
      * check. Otherwise it does nothing and returns undefined.
      */
-    public static Object _c_end_53(Context cx, JSFunction _f, Object _t, Scriptable _s, Object thisObj, Object[] _a) {
-        Scriptable declScope = ((org.mozilla.javascript.Function)_f).getDeclarationScope();
+    public static Object _c_end_53(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
+        Scriptable declScope = ((org.mozilla.javascript.Function)fn).getDeclarationScope();
         ScriptRuntime.LookupResult lookupRes = site$691(site$692(declScope, cx), cx, declScope);
         Object[] endArgs = {Boolean.FALSE, Boolean.TRUE};
         if (site$693(lookupRes.getCallable().call(cx, declScope, lookupRes.getThis(), endArgs))) {
@@ -2447,13 +2447,13 @@ public class owrap_instrumentation_js {
     }
 
     // Function definitions 
-    public static Object _c_anonymous_64(Context cx, JSFunction __me, Object ___obj, Scriptable ___scope, Object ___retVal, Object[] ___args) {
+    public static Object _c_anonymous_64(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
         // Every createFunctionActivation here is paired with enterActivationFunction and an
         // exitActivationFunction in finally. The exit runs on both return and throw, so the
         // context's activation stack stays balanced.
-        Scriptable ___activation = ScriptRuntime.createFunctionActivation(__me, cx,
-            ((Function)__me).getDeclarationScope(),
-            ___args, false, false, false);
+        Scriptable ___activation = ScriptRuntime.createFunctionActivation(fn, cx,
+            ((Function)fn).getDeclarationScope(),
+            args, false, false, false);
 
         ScriptRuntime.enterActivationFunction(cx, ___activation);
         
@@ -2504,14 +2504,14 @@ public class owrap_instrumentation_js {
         }
     }
 
-    public static Object _c_anonymous_65(Context cx, JSFunction __me, Object ___obj, Scriptable ___scope, Object ___retVal, Object[] ___args) {
+    public static Object _c_anonymous_65(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
         // No activation is created. Names resolve in the declaration scope, so this function needs
         // no enter/exit pairing.
-        Scriptable ___activation = ((Function)__me).getDeclarationScope();
-        // Padding guarantees at least one argument, so ___args[0] reads as undefined rather than
+        Scriptable ___activation = ((Function)fn).getDeclarationScope();
+        // Padding guarantees at least one argument, so args[0] reads as undefined rather than
         // going out of bounds.
-        if(___args.length < 1) ___args = ScriptRuntime.padArguments(___args, 1);
-        Object t0 = ___args[0];
+        if(args.length < 1) args = ScriptRuntime.padArguments(args, 1);
+        Object t0 = args[0];
         Scriptable owner = site$908(___activation, cx);
         // When the value tests equal to null, undefined is stored. Otherwise the stored value is
         // the lookup combined with the first argument.
@@ -2527,16 +2527,16 @@ public class owrap_instrumentation_js {
         return Undefined.instance;
     }
 
-    public static Object _c_anonymous_66(Context cx, JSFunction __me, Object ___obj, Scriptable ___scope, Object ___retVal, Object[] ___args) {
-        Scriptable ___activation = ScriptRuntime.createFunctionActivation(__me, cx,
-            ((Function)__me).getDeclarationScope(),
-            ___args, false, false, false);
+    public static Object _c_anonymous_66(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
+        Scriptable ___activation = ScriptRuntime.createFunctionActivation(fn, cx,
+            ((Function)fn).getDeclarationScope(),
+            args, false, false, false);
 
         ScriptRuntime.enterActivationFunction(cx, ___activation);
         
         try {
             Object[] emptyArgs = ScriptRuntime.emptyArgs;
-            site$915(site$916(___activation, cx), ___retVal, cx, ___activation);
+            site$915(site$916(___activation, cx), thisObj, cx, ___activation);
             Scriptable owner = site$917(___activation, cx);
             ScriptRuntime.LookupResult t = site$918(site$919(site$920(site$921(___activation, cx), cx, ___activation), cx, ___activation), cx, ___activation);
             Object a0 = site$922(___activation, cx);
@@ -2663,10 +2663,10 @@ catch (EcmaError n) {
         }
     }
 
-    public static Object _c_anonymous_67(Context cx, JSFunction __me, Object ___obj, Scriptable ___scope, Object ___retVal, Object[] ___args) {
-        Scriptable ___activation = ScriptRuntime.createFunctionActivation(__me, cx,
-            ((Function)__me).getDeclarationScope(),
-            ___args, false, false, false);
+    public static Object _c_anonymous_67(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
+        Scriptable ___activation = ScriptRuntime.createFunctionActivation(fn, cx,
+            ((Function)fn).getDeclarationScope(),
+            args, false, false, false);
 
         ScriptRuntime.enterActivationFunction(cx, ___activation);
         
@@ -2753,32 +2753,32 @@ catch (EcmaError p) {
         }
     }
 
-    public static Object _c_anonymous_68(Context cx, JSFunction __me, Object ___obj, Scriptable ___scope, Object ___retVal, Object[] ___args) {
-        Scriptable ___activation = ScriptRuntime.createFunctionActivation(__me, cx,
-            ((Function)__me).getDeclarationScope(),
-            ___args, false, false, false);
+    public static Object _c_anonymous_68(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
+        Scriptable ___activation = ScriptRuntime.createFunctionActivation(fn, cx,
+            ((Function)fn).getDeclarationScope(),
+            args, false, false, false);
 
         ScriptRuntime.enterActivationFunction(cx, ___activation);
         
         try {
-            // ___retVal is stored before the nested function is created, so the returned function
+            // thisObj is stored before the nested function is created, so the returned function
             // from descriptor 69 sees it through this activation.
-            site$1021(site$1022(___activation, cx), ___retVal, cx, ___activation);
+            site$1021(site$1022(___activation, cx), thisObj, cx, ___activation);
             return new JSFunction(cx, ___activation, _descriptors[69], null, null);
         } finally {
             ScriptRuntime.exitActivationFunction(cx);
         }
     }
 
-    public static Object _c_anonymous_69(Context cx, JSFunction __me, Object ___obj, Scriptable ___scope, Object ___retVal, Object[] ___args) {
-        Scriptable ___activation = ScriptRuntime.createFunctionActivation(__me, cx,
-            ((Function)__me).getDeclarationScope(),
-            ___args, false, false, true);
+    public static Object _c_anonymous_69(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
+        Scriptable ___activation = ScriptRuntime.createFunctionActivation(fn, cx,
+            ((Function)fn).getDeclarationScope(),
+            args, false, false, true);
 
         ScriptRuntime.enterActivationFunction(cx, ___activation);
         
         try {
-            site$1023(site$1024(___activation, cx), ___retVal, cx, ___activation);
+            site$1023(site$1024(___activation, cx), thisObj, cx, ___activation);
             site$1025(site$1026(___activation, cx), site$1027(___activation, cx), cx, ___activation);
             ScriptRuntime.LookupResult owner = site$1028(site$1029(___activation, cx), cx, ___activation);
             Object[] r = new Object[] { "http" };
@@ -2815,10 +2815,10 @@ catch (EcmaError p) {
         }
     }
 
-    public static Object _c_anonymous_70(Context cx, JSFunction __me, Object ___obj, Scriptable ___scope, Object ___retVal, Object[] ___args) {
+    public static Object _c_anonymous_70(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
         // Like _c_anonymous_65, this reuses the declaration scope and forwards two looked-up
         // values to the call, returning its result.
-        Scriptable ___activation = ((Function)__me).getDeclarationScope();
+        Scriptable ___activation = ((Function)fn).getDeclarationScope();
         ScriptRuntime.LookupResult t = site$1051(site$1052(___activation, cx), cx, ___activation);
         Object t5 = site$1053(___activation, cx);
         Object[] r = new Object[] { t5, site$1054(___activation, cx) };
@@ -2829,10 +2829,10 @@ catch (EcmaError p) {
 	 * Starts a SERVER span named "HTTP <method> <route>" with the request method
 	 * and route as attributes; the handler callback is _c_anonymous_72.
 	 */
-	public static Object _c_anonymous_71 (Context cx, JSFunction _this, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
+	public static Object _c_anonymous_71 (Context cx, JSFunction callee, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
 		// The activation entered here is always exited in the finally block, including when the
 		// call throws.
-		Scriptable activation = ScriptRuntime.createFunctionActivation(_this, cx, ((Function)_this).getDeclarationScope(), args, false, false, false);
+		Scriptable activation = ScriptRuntime.createFunctionActivation(callee, cx, ((Function)callee).getDeclarationScope(), args, false, false, false);
 		ScriptRuntime.enterActivationFunction(cx, activation);
 		try{
 			ScriptRuntime.LookupResult fn = site$1055(site$1056(activation,cx),cx,activation);
@@ -2902,10 +2902,10 @@ catch (EcmaError p) {
 	 * Runs the handler, marks the span as ERROR on a recorded error or on a
 	 * status code of at least the error threshold, and sets the response status attribute.
 	 */
-	public static Object _c_anonymous_72 (Context cx, JSFunction _this, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
+	public static Object _c_anonymous_72 (Context cx, JSFunction callee, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
 		// This function has no activation of its own. Names resolve in the declaring scope, which
 		// is the activation of _c_anonymous_71 passed in when this function was created.
-		Scriptable declScope = ((Function)_this).getDeclarationScope();
+		Scriptable declScope = ((Function)callee).getDeclarationScope();
 		// The arguments are padded so that args[0] exists. A call with no arguments gives an
 		// undefined span.
 		if(args.length < 1) {
@@ -2963,8 +2963,8 @@ catch (EcmaError p) {
 	 * Starts the background worker "openaf-instrumentation" and returns a
 	 * handle whose stop() is _c_stop_75.
 	 */
-	public static Object _c_anonymous_73 (Context cx, JSFunction _this, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
-		Scriptable activation = ScriptRuntime.createFunctionActivation(_this, cx, ((Function)_this).getDeclarationScope(), args, false, false, false);
+	public static Object _c_anonymous_73 (Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
+		Scriptable activation = ScriptRuntime.createFunctionActivation(fn, cx, ((Function)fn).getDeclarationScope(), args, false, false, false);
 		ScriptRuntime.enterActivationFunction(cx, activation);
 		try{
 			Object[] emptyArgs = ScriptRuntime.emptyArgs;
@@ -3008,8 +3008,8 @@ catch (EcmaError p) {
 	 * Worker loop: runs while the running check holds; script errors are
 	 * caught and handed to the error branch instead of ending the loop.
 	 */
-	public static Object _c_run_74 (Context cx, JSFunction _this, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
-		Scriptable activation = ScriptRuntime.createFunctionActivation(_this, cx, ((Function)_this).getDeclarationScope(), args, false, false, false);
+	public static Object _c_run_74 (Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
+		Scriptable activation = ScriptRuntime.createFunctionActivation(fn, cx, ((Function)fn).getDeclarationScope(), args, false, false, false);
 		ScriptRuntime.enterActivationFunction(cx, activation);
 		try{
 			Object[] emptyArgs = ScriptRuntime.emptyArgs;
@@ -3082,11 +3082,11 @@ catch (EcmaError p) {
 	/**
 	 * Stops the background worker.
 	 */
-	public static Object _c_stop_75 (Context cx, JSFunction _this, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
+	public static Object _c_stop_75 (Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
 		// This uses the activation of _c_anonymous_73, which was bound when the handle was built.
 		// The flag is set to false before the stop call, in the same order the start path uses in
 		// reverse.
-		Scriptable declScope = ((Function)_this).getDeclarationScope();
+		Scriptable declScope = ((Function)fn).getDeclarationScope();
 		ScriptRuntime.LookupResult flagFn = site$1132(site$1133(declScope,cx),cx,declScope);
 		Object[] flagArgs = {Boolean.FALSE};
 		flagFn.getCallable().call(cx,declScope,flagFn.getThis(),flagArgs);
@@ -3100,8 +3100,8 @@ catch (EcmaError p) {
 	 * Sets up the exporter: options, Span/Log/Metric queues, counters, limits,
 	 * the onSpan/onLog/onMetric/flush/getStats object and the periodic timer.
 	 */
-	public static Object _c_anonymous_76 (Context cx, JSFunction _this, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
-		Scriptable activation = ScriptRuntime.createFunctionActivation(_this, cx, ((Function)_this).getDeclarationScope(), args, false, false, false);
+	public static Object _c_anonymous_76 (Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
+		Scriptable activation = ScriptRuntime.createFunctionActivation(fn, cx, ((Function)fn).getDeclarationScope(), args, false, false, false);
 		ScriptRuntime.enterActivationFunction(cx, activation);
 		try{
 			// This binds _c_a_77 in the activation before any other statement runs.
@@ -3202,8 +3202,8 @@ catch (EcmaError p) {
 	/**
 	 * Calls a scope function with the record-queuing callback _c_anonymous_78.
 	 */
-	public static Object _c_a_77 (Context cx, JSFunction _this, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
-		Scriptable activation = ScriptRuntime.createFunctionActivation(_this, cx, ((Function)_this).getDeclarationScope(), args, false, false, false);
+	public static Object _c_a_77 (Context cx, JSFunction callee, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
+		Scriptable activation = ScriptRuntime.createFunctionActivation(callee, cx, ((Function)callee).getDeclarationScope(), args, false, false, false);
 		ScriptRuntime.enterActivationFunction(cx, activation);
 		try{
 			ScriptRuntime.LookupResult fn = site$1194(activation,cx);
@@ -3220,10 +3220,10 @@ catch (EcmaError p) {
 	 * Queues a record unless disabled; when the queue reaches its limit,
 	 * one entry is removed and counted as dropped first.
 	 */
-	public static Object _c_anonymous_78 (Context cx, JSFunction _this, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
+	public static Object _c_anonymous_78 (Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
 		// This runs in the activation of _c_a_77, which is the scope this function was created
 		// with.
-		Scriptable declScope = ((Function)_this).getDeclarationScope();
+		Scriptable declScope = ((Function)fn).getDeclarationScope();
 		Object sigQueue = Undefined.instance;
 		if(!site$1196(site$1197(declScope,cx))) {
 			Object queue = site$1198(site$1199(declScope,cx),site$1200(site$1201(declScope,cx),cx,declScope),cx,declScope);
@@ -3266,77 +3266,77 @@ catch (EcmaError p) {
      * activation entered here is always exited in the finally block, including when the loop
      * throws.
      */
-    public static Object _c_flush_79(Context voltJSCX, JSFunction voltJSF, Object voltJSjsThis, Scriptable voltJSscp, final Object voltJSnewTarget, Object[] voltJSARGS) {
-        Scriptable voltJSScp = ScriptRuntime.createFunctionActivation(voltJSF, voltJSCX, ((Function)voltJSF).getDeclarationScope(), (Object[])voltJSARGS, false, false, false);
-        ScriptRuntime.enterActivationFunction(voltJSCX, voltJSScp);
+    public static Object _c_flush_79(Context cx, JSFunction fn, Object newTarget, Scriptable scope, final Object thisObj, Object[] args) {
+        Scriptable voltJSScp = ScriptRuntime.createFunctionActivation(fn, cx, ((Function)fn).getDeclarationScope(), (Object[])args, false, false, false);
+        ScriptRuntime.enterActivationFunction(cx, voltJSScp);
         Boolean flushed;
         try {
             Object[] emptyArgs = ScriptRuntime.emptyArgs;
-            Scriptable target = site$1213(voltJSScp, voltJSCX);
-            ScriptRuntime.LookupResult voltJSlr = site$1214(site$1215(voltJSScp, voltJSCX), voltJSCX, voltJSScp);
-            Object base = voltJSlr.getCallable().call(voltJSCX, voltJSScp, voltJSlr.getThis(), emptyArgs);
-            ScriptRuntime.LookupResult voltJSlr1 = site$1216(site$1217(voltJSScp, voltJSCX), voltJSCX, voltJSScp);
+            Scriptable target = site$1213(voltJSScp, cx);
+            ScriptRuntime.LookupResult voltJSlr = site$1214(site$1215(voltJSScp, cx), cx, voltJSScp);
+            Object base = voltJSlr.getCallable().call(cx, voltJSScp, voltJSlr.getThis(), emptyArgs);
+            ScriptRuntime.LookupResult voltJSlr1 = site$1216(site$1217(voltJSScp, cx), cx, voltJSScp);
             // The second limit argument is q only when typeof q is "number"; any other type,
             // including an undeclared q, gives 5000.
             Object[] limitArgs = {
                 ScriptRuntime.zeroObj,
-                site$1218(!site$1219(ScriptRuntime.typeofName(voltJSScp, "q"), "number") ? Boolean.FALSE : Boolean.TRUE) ? site$1220(voltJSScp, voltJSCX) : _k0,
+                site$1218(!site$1219(ScriptRuntime.typeofName(voltJSScp, "q"), "number") ? Boolean.FALSE : Boolean.TRUE) ? site$1220(voltJSScp, cx) : _k0,
             };
-            site$1221(target, site$1222(base, voltJSlr1.getCallable().call(voltJSCX, voltJSScp, voltJSlr1.getThis(), limitArgs), voltJSCX), voltJSCX, voltJSScp);
-            ScriptRuntime.LookupResult voltJSlr2 = site$1223(site$1224(voltJSScp, voltJSCX), voltJSCX, voltJSScp);
+            site$1221(target, site$1222(base, voltJSlr1.getCallable().call(cx, voltJSScp, voltJSlr1.getThis(), limitArgs), cx), cx, voltJSScp);
+            ScriptRuntime.LookupResult voltJSlr2 = site$1223(site$1224(voltJSScp, cx), cx, voltJSScp);
             Object[] checkArgs = new Object[2];
-            ScriptRuntime.LookupResult voltJSlr3 = site$1225(site$1226(voltJSScp, voltJSCX), voltJSCX, voltJSScp);
+            ScriptRuntime.LookupResult voltJSlr3 = site$1225(site$1226(voltJSScp, cx), cx, voltJSScp);
             Object[] rangeArgs = new Object[2];
             rangeArgs[0] = ScriptRuntime.zeroObj;
-            Object minuend = site$1227(voltJSScp, voltJSCX);
-            ScriptRuntime.LookupResult voltJSlr4 = site$1228(site$1229(voltJSScp, voltJSCX), voltJSCX, voltJSScp);
-            Object subtrahend = voltJSlr4.getCallable().call(voltJSCX, voltJSScp, voltJSlr4.getThis(), emptyArgs);
+            Object minuend = site$1227(voltJSScp, cx);
+            ScriptRuntime.LookupResult voltJSlr4 = site$1228(site$1229(voltJSScp, cx), cx, voltJSScp);
+            Object subtrahend = voltJSlr4.getCallable().call(cx, voltJSScp, voltJSlr4.getThis(), emptyArgs);
             // The range upper bound is minuend minus the call result. Here the range starts at 0,
             // while the one in _c_anonymous_82 starts at 1.
             rangeArgs[1] = ScriptRuntime.subtract(site$1230(minuend), site$1231(subtrahend));
-            checkArgs[0] = voltJSlr3.getCallable().call(voltJSCX, voltJSScp, voltJSlr3.getThis(), rangeArgs);
-            checkArgs[1] = site$1232(site$1233(site$1234(site$1235(site$1236(voltJSScp, voltJSCX), voltJSCX, voltJSScp), voltJSCX, voltJSScp), voltJSCX, voltJSScp), voltJSCX, voltJSScp);
+            checkArgs[0] = voltJSlr3.getCallable().call(cx, voltJSScp, voltJSlr3.getThis(), rangeArgs);
+            checkArgs[1] = site$1232(site$1233(site$1234(site$1235(site$1236(voltJSScp, cx), cx, voltJSScp), cx, voltJSScp), cx, voltJSScp), cx, voltJSScp);
             // When the check fails, neither the loop nor either cleanup call runs.
-            if(!site$1237(voltJSlr2.getCallable().call(voltJSCX, voltJSScp, voltJSlr2.getThis(), checkArgs))) {
+            if(!site$1237(voltJSlr2.getCallable().call(cx, voltJSScp, voltJSlr2.getThis(), checkArgs))) {
                 flushed = Boolean.FALSE;
             } else {
                 l1: {
                     try {
                         do {
-                            ScriptRuntime.LookupResult voltJSlr5 = site$1238(site$1239(voltJSScp, voltJSCX), voltJSCX, voltJSScp);
+                            ScriptRuntime.LookupResult voltJSlr5 = site$1238(site$1239(voltJSScp, cx), cx, voltJSScp);
                             // Breaking to l1 leaves the try block, so the catch is skipped and
                             // only the call after the loop runs. Both cleanup paths therefore run
                             // exactly once per entered loop.
-                            if(!site$1240(voltJSlr5.getCallable().call(voltJSCX, voltJSScp, voltJSlr5.getThis(), emptyArgs), site$1241(voltJSScp, voltJSCX))) {
+                            if(!site$1240(voltJSlr5.getCallable().call(cx, voltJSScp, voltJSlr5.getThis(), emptyArgs), site$1241(voltJSScp, cx))) {
                                 break l1;
                             }
                             // The flag is reset to false before every batch, and the callback sets
                             // it back to true only when it proceeds to send. The loop condition
                             // can then see whether the last batch did anything.
-                            site$1242(site$1243(voltJSScp, voltJSCX), Boolean.FALSE, voltJSCX, voltJSScp);
-                            ScriptRuntime.LookupResult voltJSlr6 = site$1244(site$1245(voltJSScp, voltJSCX), voltJSCX, voltJSScp);
-                            Object[] batchArgs = {site$1246(voltJSScp, voltJSCX)};
-                            ScriptRuntime.LookupResult voltJSlr7 = site$1247(voltJSlr6.getCallable().call(voltJSCX, voltJSScp, voltJSlr6.getThis(), batchArgs), voltJSCX, voltJSScp);
+                            site$1242(site$1243(voltJSScp, cx), Boolean.FALSE, cx, voltJSScp);
+                            ScriptRuntime.LookupResult voltJSlr6 = site$1244(site$1245(voltJSScp, cx), cx, voltJSScp);
+                            Object[] batchArgs = {site$1246(voltJSScp, cx)};
+                            ScriptRuntime.LookupResult voltJSlr7 = site$1247(voltJSlr6.getCallable().call(cx, voltJSScp, voltJSlr6.getThis(), batchArgs), cx, voltJSScp);
                             // A new callback is created on each pass and closes over this call's
                             // activation scope.
-                            Object[] callbackArgs = {new JSFunction(voltJSCX, voltJSScp, _descriptors[80], null, null)};
-                            voltJSlr7.getCallable().call(voltJSCX, voltJSScp, voltJSlr7.getThis(), callbackArgs);
-                        } while(site$1248(site$1249(voltJSScp, voltJSCX)));
+                            Object[] callbackArgs = {new JSFunction(cx, voltJSScp, _descriptors[80], null, null)};
+                            voltJSlr7.getCallable().call(cx, voltJSScp, voltJSlr7.getThis(), callbackArgs);
+                        } while(site$1248(site$1249(voltJSScp, cx)));
                     } catch(Throwable e) {
                         // the cleanup call also runs when the loop fails
-                        ScriptRuntime.LookupResult voltJSlrCleanup = site$1250(site$1251(voltJSScp, voltJSCX), voltJSCX, voltJSScp);
-                        voltJSlrCleanup.getCallable().call(voltJSCX, voltJSScp, voltJSlrCleanup.getThis(), emptyArgs);
+                        ScriptRuntime.LookupResult voltJSlrCleanup = site$1250(site$1251(voltJSScp, cx), cx, voltJSScp);
+                        voltJSlrCleanup.getCallable().call(cx, voltJSScp, voltJSlrCleanup.getThis(), emptyArgs);
                         // The original throwable is rethrown after cleanup, so callers see the
                         // loop's failure rather than a return value.
                         throw e;
                     }
                 }
-                ScriptRuntime.LookupResult voltJSlr8 = site$1252(site$1253(voltJSScp, voltJSCX), voltJSCX, voltJSScp);
-                voltJSlr8.getCallable().call(voltJSCX, voltJSScp, voltJSlr8.getThis(), emptyArgs);
+                ScriptRuntime.LookupResult voltJSlr8 = site$1252(site$1253(voltJSScp, cx), cx, voltJSScp);
+                voltJSlr8.getCallable().call(cx, voltJSScp, voltJSlr8.getThis(), emptyArgs);
                 flushed = Boolean.TRUE;
             }
         } finally {
-            ScriptRuntime.exitActivationFunction(voltJSCX);
+            ScriptRuntime.exitActivationFunction(cx);
         }
         return flushed;
     }
@@ -3345,41 +3345,41 @@ catch (EcmaError p) {
      * Batch callback. It replaces the target with a filtered copy and, only if that passes the
      * site$1262 test, sends. Then it hands the outcome to _c_anonymous_84.
      */
-    public static Object _c_anonymous_80(Context voltJSCX, JSFunction voltJSF, Object voltJSjsThis, Scriptable voltJSscp, final Object voltJSnewTarget, Object[] voltJSARGS) {
-        Scriptable voltJSScp = ScriptRuntime.createFunctionActivation(voltJSF, voltJSCX, ((Function)voltJSF).getDeclarationScope(), (Object[])voltJSARGS, false, false, false);
-        ScriptRuntime.enterActivationFunction(voltJSCX, voltJSScp);
+    public static Object _c_anonymous_80(Context cx, JSFunction fn, Object newTarget, Scriptable scope, final Object thisObj, Object[] args) {
+        Scriptable voltJSScp = ScriptRuntime.createFunctionActivation(fn, cx, ((Function)fn).getDeclarationScope(), (Object[])args, false, false, false);
+        ScriptRuntime.enterActivationFunction(cx, voltJSScp);
         try {
             Object[] emptyArgs = ScriptRuntime.emptyArgs;
-            ScriptRuntime.LookupResult voltJSlr = site$1254(site$1255(voltJSScp, voltJSCX), voltJSCX, voltJSScp);
-            if(!site$1256(voltJSlr.getCallable().call(voltJSCX, voltJSScp, voltJSlr.getThis(), emptyArgs), site$1257(voltJSScp, voltJSCX))) {
-                Scriptable target = site$1258(voltJSScp, voltJSCX);
-                ScriptRuntime.LookupResult voltJSlr1 = site$1259(voltJSScp, voltJSCX);
+            ScriptRuntime.LookupResult voltJSlr = site$1254(site$1255(voltJSScp, cx), cx, voltJSScp);
+            if(!site$1256(voltJSlr.getCallable().call(cx, voltJSScp, voltJSlr.getThis(), emptyArgs), site$1257(voltJSScp, cx))) {
+                Scriptable target = site$1258(voltJSScp, cx);
+                ScriptRuntime.LookupResult voltJSlr1 = site$1259(voltJSScp, cx);
                 Object[] filterArgs = {
-                    site$1260(voltJSScp, voltJSCX),
-                    new JSFunction(voltJSCX, voltJSScp, _descriptors[81], null, null),
+                    site$1260(voltJSScp, cx),
+                    new JSFunction(cx, voltJSScp, _descriptors[81], null, null),
                 };
-                site$1261(target, voltJSlr1.getCallable().call(voltJSCX, voltJSScp, voltJSlr1.getThis(), filterArgs), voltJSCX, voltJSScp);
-                if(site$1262(site$1263(site$1264(voltJSScp, voltJSCX), voltJSCX, voltJSScp))) {
+                site$1261(target, voltJSlr1.getCallable().call(cx, voltJSScp, voltJSlr1.getThis(), filterArgs), cx, voltJSScp);
+                if(site$1262(site$1263(site$1264(voltJSScp, cx), cx, voltJSScp))) {
                     // Set before sending so the loop in _c_flush_79 sees the flag whether the send
                     // succeeds or throws.
-                    site$1265(site$1266(voltJSScp, voltJSCX), Boolean.TRUE, voltJSCX, voltJSScp);
+                    site$1265(site$1266(voltJSScp, cx), Boolean.TRUE, cx, voltJSScp);
                     l1: {
                         Throwable voltJSJSe;
                         Scriptable voltJSSouter;
                         try {
-                            Scriptable resultTarget = site$1267(voltJSScp, voltJSCX);
-                            ScriptRuntime.LookupResult voltJSlr2 = site$1268(site$1269(voltJSScp, voltJSCX), voltJSCX, voltJSScp);
-                            Object[] sendArgs = {new JSFunction(voltJSCX, voltJSScp, _descriptors[82], null, null)};
-                            Object response = voltJSlr2.getCallable().call(voltJSCX, voltJSScp, voltJSlr2.getThis(), sendArgs);
+                            Scriptable resultTarget = site$1267(voltJSScp, cx);
+                            ScriptRuntime.LookupResult voltJSlr2 = site$1268(site$1269(voltJSScp, cx), cx, voltJSScp);
+                            Object[] sendArgs = {new JSFunction(cx, voltJSScp, _descriptors[82], null, null)};
+                            Object response = voltJSlr2.getCallable().call(cx, voltJSScp, voltJSlr2.getThis(), sendArgs);
                             // A response failing the site$1270 test is replaced, so resultTarget
                             // always receives an object.
                             if(!site$1270(response)) {
                                 // fall back to an empty object literal
-                                response = voltJSCX.newObject(voltJSScp);
-                                NewLiteralStorage voltJSnls = NewLiteralStorage.create(voltJSCX, 0, true);
-                                ScriptRuntime.fillObjectLiteral((Scriptable)response, voltJSnls.getKeys(), voltJSnls.getValues(), voltJSnls.getGetterSetters(), voltJSCX, voltJSScp);
+                                response = cx.newObject(voltJSScp);
+                                NewLiteralStorage voltJSnls = NewLiteralStorage.create(cx, 0, true);
+                                ScriptRuntime.fillObjectLiteral((Scriptable)response, voltJSnls.getKeys(), voltJSnls.getValues(), voltJSnls.getGetterSetters(), cx, voltJSScp);
                             }
-                            site$1271(resultTarget, response, voltJSCX, voltJSScp);
+                            site$1271(resultTarget, response, cx, voltJSScp);
                             break l1;
                         } catch(JavaScriptException caught) {
                             voltJSJSe = caught;
@@ -3393,14 +3393,14 @@ catch (EcmaError p) {
                         }
                         // The caught exception is bound as "w" in a catch scope layered over the
                         // activation scope, as in a JavaScript catch clause.
-                        Scriptable catchScope = ScriptRuntime.enterWith(ScriptRuntime.newCatchScope(voltJSJSe, null, "w", voltJSCX, voltJSSouter), voltJSCX, voltJSSouter);
-                        Scriptable resultTarget = site$1272(catchScope, voltJSCX);
-                        Scriptable voltJSNobj = voltJSCX.newObject(catchScope);
-                        NewLiteralStorage voltJSnls = NewLiteralStorage.create(voltJSCX, 1, true);
+                        Scriptable catchScope = ScriptRuntime.enterWith(ScriptRuntime.newCatchScope(voltJSJSe, null, "w", cx, voltJSSouter), cx, voltJSSouter);
+                        Scriptable resultTarget = site$1272(catchScope, cx);
+                        Scriptable voltJSNobj = cx.newObject(catchScope);
+                        NewLiteralStorage voltJSnls = NewLiteralStorage.create(cx, 1, true);
                         voltJSnls.pushKey("retry");
                         voltJSnls.pushValue(Boolean.TRUE);
-                        ScriptRuntime.fillObjectLiteral(voltJSNobj, voltJSnls.getKeys(), voltJSnls.getValues(), voltJSnls.getGetterSetters(), voltJSCX, catchScope);
-                        site$1273(resultTarget, voltJSNobj, voltJSCX, catchScope);
+                        ScriptRuntime.fillObjectLiteral(voltJSNobj, voltJSnls.getKeys(), voltJSnls.getValues(), voltJSnls.getGetterSetters(), cx, catchScope);
+                        site$1273(resultTarget, voltJSNobj, cx, catchScope);
                         // The scope must be restored here. Otherwise the handler lookup and its
                         // closure below would resolve names through the catch scope, where "w"
                         // shadows outer names.
@@ -3408,17 +3408,17 @@ catch (EcmaError p) {
                     }
                     // Runs after both the success and the caught-error paths, so the handler
                     // always sees a result in resultTarget.
-                    ScriptRuntime.LookupResult voltJSlr3 = site$1274(voltJSScp, voltJSCX);
+                    ScriptRuntime.LookupResult voltJSlr3 = site$1274(voltJSScp, cx);
                     Object[] handleArgs = {
-                        site$1275(voltJSScp, voltJSCX),
-                        new JSFunction(voltJSCX, voltJSScp, _descriptors[84], null, null),
+                        site$1275(voltJSScp, cx),
+                        new JSFunction(cx, voltJSScp, _descriptors[84], null, null),
                     };
-                    voltJSlr3.getCallable().call(voltJSCX, voltJSScp, voltJSlr3.getThis(), handleArgs);
+                    voltJSlr3.getCallable().call(cx, voltJSScp, voltJSlr3.getThis(), handleArgs);
                 }
             }
             return Undefined.instance;
         } finally {
-            ScriptRuntime.exitActivationFunction(voltJSCX);
+            ScriptRuntime.exitActivationFunction(cx);
         }
     }
 
@@ -3426,83 +3426,83 @@ catch (EcmaError p) {
      * Uses the declaration scope directly with no activation, so every name it reads or writes
      * lives in an enclosing scope and no enter/exit pairing is needed.
      */
-    public static Object _c_anonymous_81(Context voltJSCX, JSFunction voltJSF, Object voltJSjsThis, Scriptable voltJSscp, final Object voltJSnewTarget, Object[] voltJSARGS) {
-        Scriptable voltJSScp = ((Function)voltJSF).getDeclarationScope();
+    public static Object _c_anonymous_81(Context cx, JSFunction fn, Object newTarget, Scriptable scope, final Object thisObj, Object[] args) {
+        Scriptable voltJSScp = ((Function)fn).getDeclarationScope();
 
-        Object items = site$1276(site$1277(voltJSScp, voltJSCX), site$1278(voltJSScp, voltJSCX), voltJSCX, voltJSScp);
+        Object items = site$1276(site$1277(voltJSScp, cx), site$1278(voltJSScp, cx), cx, voltJSScp);
         // The length test comes first so that items[0] is read only when items is non-empty.
-        while(site$1279(site$1280(items, voltJSCX, voltJSScp)) && site$1281(site$1282(site$1283(items, ScriptRuntime.zeroObj, voltJSCX, voltJSScp), voltJSCX, voltJSScp), ScriptRuntime.zeroObj)) {
-            ScriptRuntime.LookupResult voltJSlr = site$1284(site$1285(voltJSScp, voltJSCX), voltJSCX, voltJSScp);
+        while(site$1279(site$1280(items, cx, voltJSScp)) && site$1281(site$1282(site$1283(items, ScriptRuntime.zeroObj, cx, voltJSScp), cx, voltJSScp), ScriptRuntime.zeroObj)) {
+            ScriptRuntime.LookupResult voltJSlr = site$1284(site$1285(voltJSScp, cx), cx, voltJSScp);
             Object[] emptyArgs = ScriptRuntime.emptyArgs;
-            Object current = voltJSlr.getCallable().call(voltJSCX, voltJSScp, voltJSlr.getThis(), emptyArgs);
-            Object firstValue = site$1286(site$1287(items, ScriptRuntime.zeroObj, voltJSCX, voltJSScp), voltJSCX, voltJSScp);
+            Object current = voltJSlr.getCallable().call(cx, voltJSScp, voltJSlr.getThis(), emptyArgs);
+            Object firstValue = site$1286(site$1287(items, ScriptRuntime.zeroObj, cx, voltJSScp), cx, voltJSScp);
             // Leaves the loop at the first front entry whose age, current minus its value, fails
             // the comparison. Each entry removed before that counts as one failure.
-            if(!site$1288(ScriptRuntime.subtract(site$1289(current), site$1290(firstValue)), site$1291(voltJSScp, voltJSCX))) {
+            if(!site$1288(ScriptRuntime.subtract(site$1289(current), site$1290(firstValue)), site$1291(voltJSScp, cx))) {
                 break;
             }
-            ScriptRuntime.LookupResult voltJSlr1 = site$1292(items, voltJSCX, voltJSScp);
+            ScriptRuntime.LookupResult voltJSlr1 = site$1292(items, cx, voltJSScp);
             Object[] emptyArgs1 = ScriptRuntime.emptyArgs;
-            voltJSlr1.getCallable().call(voltJSCX, voltJSScp, voltJSlr1.getThis(), emptyArgs1);
+            voltJSlr1.getCallable().call(cx, voltJSScp, voltJSlr1.getThis(), emptyArgs1);
             // The flag value 2 makes this an increment, as in failures++.
-            ScriptRuntime.propIncrDecr(site$1293(voltJSScp, voltJSCX), "failures", voltJSCX, voltJSScp, 2);
+            ScriptRuntime.propIncrDecr(site$1293(voltJSScp, cx), "failures", cx, voltJSScp, 2);
         }
         // An empty list is treated as empty without reading items[0]. A non-empty list may still
         // count as empty after the comparison on its first value.
-        Boolean empty = !site$1294(site$1295(items, voltJSCX, voltJSScp)) ? Boolean.TRUE : Boolean.FALSE;
+        Boolean empty = !site$1294(site$1295(items, cx, voltJSScp)) ? Boolean.TRUE : Boolean.FALSE;
         if(!site$1296(empty)) {
-            Object firstValue = site$1297(site$1298(items, ScriptRuntime.zeroObj, voltJSCX, voltJSScp), voltJSCX, voltJSScp);
-            ScriptRuntime.LookupResult voltJSlr2 = site$1299(site$1300(voltJSScp, voltJSCX), voltJSCX, voltJSScp);
+            Object firstValue = site$1297(site$1298(items, ScriptRuntime.zeroObj, cx, voltJSScp), cx, voltJSScp);
+            ScriptRuntime.LookupResult voltJSlr2 = site$1299(site$1300(voltJSScp, cx), cx, voltJSScp);
             Object[] emptyArgs = ScriptRuntime.emptyArgs;
-            empty = !site$1301(firstValue, voltJSlr2.getCallable().call(voltJSCX, voltJSScp, voltJSlr2.getThis(), emptyArgs)) ? Boolean.FALSE : Boolean.TRUE;
+            empty = !site$1301(firstValue, voltJSlr2.getCallable().call(cx, voltJSScp, voltJSlr2.getThis(), emptyArgs)) ? Boolean.FALSE : Boolean.TRUE;
         }
         Object ans;
         if(site$1302(empty)) {
             // A fresh empty array is returned rather than items, so callers never receive the list
             // it changes.
-            ans = OptRuntime.newArrayLiteral(ScriptRuntime.emptyArgs, null, 0, voltJSCX, voltJSScp);
+            ans = OptRuntime.newArrayLiteral(ScriptRuntime.emptyArgs, null, 0, cx, voltJSScp);
         } else {
-            ScriptRuntime.LookupResult voltJSlr3 = site$1303(items, voltJSCX, voltJSScp);
+            ScriptRuntime.LookupResult voltJSlr3 = site$1303(items, cx, voltJSScp);
             // The second slice argument comes from the enclosing scope, so the result holds at
             // most that many leading entries.
-            Object[] sliceArgs = {ScriptRuntime.zeroObj, site$1304(voltJSScp, voltJSCX)};
-            ans = voltJSlr3.getCallable().call(voltJSCX, voltJSScp, voltJSlr3.getThis(), sliceArgs);
+            Object[] sliceArgs = {ScriptRuntime.zeroObj, site$1304(voltJSScp, cx)};
+            ans = voltJSlr3.getCallable().call(cx, voltJSScp, voltJSlr3.getThis(), sliceArgs);
         }
         return ans;
     }
 
-    public static Object _c_anonymous_82(Context voltJSCX, JSFunction voltJSF, Object voltJSjsThis, Scriptable voltJSscp, final Object voltJSnewTarget, Object[] voltJSARGS) {
-        Scriptable voltJSScp = ScriptRuntime.createFunctionActivation(voltJSF, voltJSCX, ((Function)voltJSF).getDeclarationScope(), (Object[])voltJSARGS, false, false, false);
-        ScriptRuntime.enterActivationFunction(voltJSCX, voltJSScp);
+    public static Object _c_anonymous_82(Context cx, JSFunction fn, Object newTarget, Scriptable scope, final Object thisObj, Object[] args) {
+        Scriptable voltJSScp = ScriptRuntime.createFunctionActivation(fn, cx, ((Function)fn).getDeclarationScope(), (Object[])args, false, false, false);
+        ScriptRuntime.enterActivationFunction(cx, voltJSScp);
         try {
             Object[] emptyArgs = ScriptRuntime.emptyArgs;
-            ScriptRuntime.LookupResult voltJSlr = site$1305(voltJSScp, voltJSCX);
+            ScriptRuntime.LookupResult voltJSlr = site$1305(voltJSScp, cx);
             Object[] callArgs = new Object[3];
-            callArgs[0] = site$1306(voltJSScp, voltJSCX);
-            ScriptRuntime.LookupResult voltJSlr1 = site$1307(site$1308(voltJSScp, voltJSCX), voltJSCX, voltJSScp);
-            Object[] mapArgs = {new JSFunction(voltJSCX, voltJSScp, _descriptors[83], null, null)};
-            callArgs[1] = voltJSlr1.getCallable().call(voltJSCX, voltJSScp, voltJSlr1.getThis(), mapArgs);
-            ScriptRuntime.LookupResult voltJSlr2 = site$1309(site$1310(voltJSScp, voltJSCX), voltJSCX, voltJSScp);
+            callArgs[0] = site$1306(voltJSScp, cx);
+            ScriptRuntime.LookupResult voltJSlr1 = site$1307(site$1308(voltJSScp, cx), cx, voltJSScp);
+            Object[] mapArgs = {new JSFunction(cx, voltJSScp, _descriptors[83], null, null)};
+            callArgs[1] = voltJSlr1.getCallable().call(cx, voltJSScp, voltJSlr1.getThis(), mapArgs);
+            ScriptRuntime.LookupResult voltJSlr2 = site$1309(site$1310(voltJSScp, cx), cx, voltJSScp);
             Object[] rangeArgs = new Object[2];
             // This range starts at 1, unlike the 0-based range in _c_flush_79. The upper bound is
             // again minuend minus the call result.
             rangeArgs[0] = OptRuntime.oneObj;
-            Object minuend = site$1311(voltJSScp, voltJSCX);
-            ScriptRuntime.LookupResult voltJSlr3 = site$1312(site$1313(voltJSScp, voltJSCX), voltJSCX, voltJSScp);
-            Object subtrahend = voltJSlr3.getCallable().call(voltJSCX, voltJSScp, voltJSlr3.getThis(), emptyArgs);
+            Object minuend = site$1311(voltJSScp, cx);
+            ScriptRuntime.LookupResult voltJSlr3 = site$1312(site$1313(voltJSScp, cx), cx, voltJSScp);
+            Object subtrahend = voltJSlr3.getCallable().call(cx, voltJSScp, voltJSlr3.getThis(), emptyArgs);
             rangeArgs[1] = ScriptRuntime.subtract(site$1314(minuend), site$1315(subtrahend));
-            callArgs[2] = voltJSlr2.getCallable().call(voltJSCX, voltJSScp, voltJSlr2.getThis(), rangeArgs);
-            return voltJSlr.getCallable().call(voltJSCX, voltJSScp, voltJSlr.getThis(), callArgs);
+            callArgs[2] = voltJSlr2.getCallable().call(cx, voltJSScp, voltJSlr2.getThis(), rangeArgs);
+            return voltJSlr.getCallable().call(cx, voltJSScp, voltJSlr.getThis(), callArgs);
         } finally {
-            ScriptRuntime.exitActivationFunction(voltJSCX);
+            ScriptRuntime.exitActivationFunction(cx);
         }
     }
 
-    public static Object _c_anonymous_83(Context voltJSCX, JSFunction voltJSF, Object voltJSjsThis, Scriptable voltJSscp, final Object voltJSnewTarget, Object[] voltJSARGS) {
-        Scriptable voltJSScp = ((Function)voltJSF).getDeclarationScope();
+    public static Object _c_anonymous_83(Context cx, JSFunction fn, Object newTarget, Scriptable scope, final Object thisObj, Object[] args) {
+        Scriptable voltJSScp = ((Function)fn).getDeclarationScope();
 
         // With no argument, padArguments supplies undefined as the value passed on.
-        return site$1316(voltJSARGS.length < 1 ? ScriptRuntime.padArguments(voltJSARGS, 1)[0] : voltJSARGS[0], voltJSCX, voltJSScp);
+        return site$1316(args.length < 1 ? ScriptRuntime.padArguments(args, 1)[0] : args[0], cx, voltJSScp);
     }
 
     /**
@@ -3510,56 +3510,56 @@ catch (EcmaError p) {
      * retry, filters entries through _c_anonymous_85 and drops entries while the loop condition
      * holds. The other branch adds to two running totals.
      */
-    public static Object _c_anonymous_84(Context voltJSCX, JSFunction voltJSF, Object voltJSjsThis, Scriptable voltJSscp, final Object voltJSnewTarget, Object[] voltJSARGS) {
-        Scriptable voltJSScp = ScriptRuntime.createFunctionActivation(voltJSF, voltJSCX, ((Function)voltJSF).getDeclarationScope(), (Object[])voltJSARGS, false, false, false);
-        ScriptRuntime.enterActivationFunction(voltJSCX, voltJSScp);
+    public static Object _c_anonymous_84(Context cx, JSFunction fn, Object newTarget, Scriptable scope, final Object thisObj, Object[] args) {
+        Scriptable voltJSScp = ScriptRuntime.createFunctionActivation(fn, cx, ((Function)fn).getDeclarationScope(), (Object[])args, false, false, false);
+        ScriptRuntime.enterActivationFunction(cx, voltJSScp);
         try {
             Object[] emptyArgs = ScriptRuntime.emptyArgs;
-            if(!site$1317(site$1318(voltJSScp, voltJSCX))) {
-                if(site$1319(site$1320(site$1321(voltJSScp, voltJSCX), voltJSCX, voltJSScp))) {
-                    ScriptRuntime.propIncrDecr(site$1322(voltJSScp, voltJSCX), "retries", voltJSCX, voltJSScp, 2);
-                    Scriptable target = site$1323(voltJSScp, voltJSCX);
-                    ScriptRuntime.LookupResult voltJSlr = site$1324(site$1325(voltJSScp, voltJSCX), voltJSCX, voltJSScp);
-                    Object[] filterArgs = {new JSFunction(voltJSCX, voltJSScp, _descriptors[85], null, null)};
-                    site$1326(target, voltJSlr.getCallable().call(voltJSCX, voltJSScp, voltJSlr.getThis(), filterArgs), voltJSCX, voltJSScp);
-                    Object receiver = site$1327(voltJSScp, voltJSCX);
-                    Object argument = site$1328(voltJSScp, voltJSCX);
-                    ScriptRuntime.LookupResult voltJSlr1 = site$1329(site$1330(voltJSScp, voltJSCX), voltJSCX, voltJSScp);
-                    Object[] innerArgs = {site$1331(site$1332(voltJSScp, voltJSCX), site$1333(voltJSScp, voltJSCX), voltJSCX, voltJSScp)};
-                    site$1334(receiver, argument, voltJSlr1.getCallable().call(voltJSCX, voltJSScp, voltJSlr1.getThis(), innerArgs), voltJSCX, voltJSScp);
-                    while(site$1335(site$1336(site$1337(site$1338(voltJSScp, voltJSCX), site$1339(voltJSScp, voltJSCX), voltJSCX, voltJSScp), voltJSCX, voltJSScp), site$1340(voltJSScp, voltJSCX))) {
-                        ScriptRuntime.LookupResult voltJSlr2 = site$1341(site$1342(site$1343(voltJSScp, voltJSCX), site$1344(voltJSScp, voltJSCX), voltJSCX, voltJSScp), voltJSCX, voltJSScp);
-                        voltJSlr2.getCallable().call(voltJSCX, voltJSScp, voltJSlr2.getThis(), emptyArgs);
+            if(!site$1317(site$1318(voltJSScp, cx))) {
+                if(site$1319(site$1320(site$1321(voltJSScp, cx), cx, voltJSScp))) {
+                    ScriptRuntime.propIncrDecr(site$1322(voltJSScp, cx), "retries", cx, voltJSScp, 2);
+                    Scriptable target = site$1323(voltJSScp, cx);
+                    ScriptRuntime.LookupResult voltJSlr = site$1324(site$1325(voltJSScp, cx), cx, voltJSScp);
+                    Object[] filterArgs = {new JSFunction(cx, voltJSScp, _descriptors[85], null, null)};
+                    site$1326(target, voltJSlr.getCallable().call(cx, voltJSScp, voltJSlr.getThis(), filterArgs), cx, voltJSScp);
+                    Object receiver = site$1327(voltJSScp, cx);
+                    Object argument = site$1328(voltJSScp, cx);
+                    ScriptRuntime.LookupResult voltJSlr1 = site$1329(site$1330(voltJSScp, cx), cx, voltJSScp);
+                    Object[] innerArgs = {site$1331(site$1332(voltJSScp, cx), site$1333(voltJSScp, cx), cx, voltJSScp)};
+                    site$1334(receiver, argument, voltJSlr1.getCallable().call(cx, voltJSScp, voltJSlr1.getThis(), innerArgs), cx, voltJSScp);
+                    while(site$1335(site$1336(site$1337(site$1338(voltJSScp, cx), site$1339(voltJSScp, cx), cx, voltJSScp), cx, voltJSScp), site$1340(voltJSScp, cx))) {
+                        ScriptRuntime.LookupResult voltJSlr2 = site$1341(site$1342(site$1343(voltJSScp, cx), site$1344(voltJSScp, cx), cx, voltJSScp), cx, voltJSScp);
+                        voltJSlr2.getCallable().call(cx, voltJSScp, voltJSlr2.getThis(), emptyArgs);
                         // Each pass of this loop removes one entry and counts it as dropped.
-                        ScriptRuntime.propIncrDecr(site$1345(voltJSScp, voltJSCX), "dropped", voltJSCX, voltJSScp, 2);
+                        ScriptRuntime.propIncrDecr(site$1345(voltJSScp, cx), "dropped", cx, voltJSScp, 2);
                     }
                 } else {
-                    Object holder = site$1346(voltJSScp, voltJSCX);
-                    Object previous = site$1347(holder, voltJSCX, voltJSScp);
-                    Object minuend = site$1348(site$1349(voltJSScp, voltJSCX), voltJSCX, voltJSScp);
-                    Object subtrahend = site$1350(site$1351(voltJSScp, voltJSCX), voltJSCX, voltJSScp);
+                    Object holder = site$1346(voltJSScp, cx);
+                    Object previous = site$1347(holder, cx, voltJSScp);
+                    Object minuend = site$1348(site$1349(voltJSScp, cx), cx, voltJSScp);
+                    Object subtrahend = site$1350(site$1351(voltJSScp, cx), cx, voltJSScp);
                     // A value rejected by site$1352 is replaced by zero, so an absent value never
                     // reaches the subtraction.
                     if(!site$1352(subtrahend)) {
                         subtrahend = ScriptRuntime.zeroObj;
                     }
-                    site$1353(holder, site$1354(previous, ScriptRuntime.subtract(site$1355(minuend), site$1356(subtrahend)), voltJSCX), voltJSCX, voltJSScp);
-                    Object holder1 = site$1357(voltJSScp, voltJSCX);
-                    Object previous1 = site$1358(holder1, voltJSCX, voltJSScp);
-                    Object addend = site$1359(site$1360(voltJSScp, voltJSCX), voltJSCX, voltJSScp);
+                    site$1353(holder, site$1354(previous, ScriptRuntime.subtract(site$1355(minuend), site$1356(subtrahend)), cx), cx, voltJSScp);
+                    Object holder1 = site$1357(voltJSScp, cx);
+                    Object previous1 = site$1358(holder1, cx, voltJSScp);
+                    Object addend = site$1359(site$1360(voltJSScp, cx), cx, voltJSScp);
                     // Same replacement for the addend, so holder1 keeps a numeric total.
                     if(!site$1361(addend)) {
                         addend = ScriptRuntime.zeroObj;
                     }
-                    site$1362(holder1, site$1363(previous1, addend, voltJSCX), voltJSCX, voltJSScp);
+                    site$1362(holder1, site$1363(previous1, addend, cx), cx, voltJSScp);
                 }
             } else {
-                Object holder = site$1364(voltJSScp, voltJSCX);
-                site$1365(holder, site$1366(site$1367(holder, voltJSCX, voltJSScp), site$1368(site$1369(voltJSScp, voltJSCX), voltJSCX, voltJSScp), voltJSCX), voltJSCX, voltJSScp);
+                Object holder = site$1364(voltJSScp, cx);
+                site$1365(holder, site$1366(site$1367(holder, cx, voltJSScp), site$1368(site$1369(voltJSScp, cx), cx, voltJSScp), cx), cx, voltJSScp);
             }
             return Undefined.instance;
         } finally {
-            ScriptRuntime.exitActivationFunction(voltJSCX);
+            ScriptRuntime.exitActivationFunction(cx);
         }
     }
 
@@ -3568,59 +3568,59 @@ catch (EcmaError p) {
      * the entry's start value passes the comparison with site$1405. Otherwise it returns
      * Boolean.TRUE after setting a new time on the entry.
      */
-    public static Object _c_anonymous_85(Context voltJSCX, JSFunction voltJSF, Object voltJSjsThis, Scriptable voltJSscp, final Object voltJSnewTarget, Object[] voltJSARGS) {
-        Scriptable voltJSScp = ((Function)voltJSF).getDeclarationScope();
+    public static Object _c_anonymous_85(Context cx, JSFunction fn, Object newTarget, Scriptable scope, final Object thisObj, Object[] args) {
+        Scriptable voltJSScp = ((Function)fn).getDeclarationScope();
 
-        Object entry = voltJSARGS.length < 1 ? ScriptRuntime.padArguments(voltJSARGS, 1)[0] : voltJSARGS[0];
+        Object entry = args.length < 1 ? ScriptRuntime.padArguments(args, 1)[0] : args[0];
         // The increment comes before the entry is read for the exponent, so the delay for this
         // pass uses the updated attempts.
-        ScriptRuntime.propIncrDecr(entry, "attempts", voltJSCX, voltJSScp, 2);
-        ScriptRuntime.LookupResult voltJSlr = site$1370(site$1371(voltJSScp, voltJSCX), voltJSCX, voltJSScp);
+        ScriptRuntime.propIncrDecr(entry, "attempts", cx, voltJSScp, 2);
+        ScriptRuntime.LookupResult voltJSlr = site$1370(site$1371(voltJSScp, cx), cx, voltJSScp);
         Object[] emptyArgs = ScriptRuntime.emptyArgs;
-        Object current = voltJSlr.getCallable().call(voltJSCX, voltJSScp, voltJSlr.getThis(), emptyArgs);
+        Object current = voltJSlr.getCallable().call(cx, voltJSScp, voltJSlr.getThis(), emptyArgs);
         Object delay;
         // A numeric value from the enclosing scope overrides the computed delay, and is passed
         // with 0 to the bound call.
-        if(site$1372(!site$1373(ScriptRuntime.typeof(site$1374(site$1375(voltJSScp, voltJSCX), voltJSCX, voltJSScp)), "number") ? Boolean.FALSE : Boolean.TRUE)) {
-            ScriptRuntime.LookupResult voltJSlr1 = site$1376(site$1377(voltJSScp, voltJSCX), voltJSCX, voltJSScp);
-            Object[] boundArgs = {ScriptRuntime.zeroObj, site$1378(site$1379(voltJSScp, voltJSCX), voltJSCX, voltJSScp)};
-            delay = voltJSlr1.getCallable().call(voltJSCX, voltJSScp, voltJSlr1.getThis(), boundArgs);
+        if(site$1372(!site$1373(ScriptRuntime.typeof(site$1374(site$1375(voltJSScp, cx), cx, voltJSScp)), "number") ? Boolean.FALSE : Boolean.TRUE)) {
+            ScriptRuntime.LookupResult voltJSlr1 = site$1376(site$1377(voltJSScp, cx), cx, voltJSScp);
+            Object[] boundArgs = {ScriptRuntime.zeroObj, site$1378(site$1379(voltJSScp, cx), cx, voltJSScp)};
+            delay = voltJSlr1.getCallable().call(cx, voltJSScp, voltJSlr1.getThis(), boundArgs);
         } else {
-            ScriptRuntime.LookupResult voltJSlr1 = site$1380(site$1381(voltJSScp, voltJSCX), voltJSCX, voltJSScp);
+            ScriptRuntime.LookupResult voltJSlr1 = site$1380(site$1381(voltJSScp, cx), cx, voltJSScp);
             Object[] boundArgs = new Object[2];
             boundArgs[0] = _k20;
             Integer baseDelay = _k15;
-            ScriptRuntime.LookupResult voltJSlr2 = site$1382(site$1383(voltJSScp, voltJSCX), voltJSCX, voltJSScp);
+            ScriptRuntime.LookupResult voltJSlr2 = site$1382(site$1383(voltJSScp, cx), cx, voltJSScp);
             Object[] powArgs = new Object[2];
             powArgs[0] = _k1;
-            ScriptRuntime.LookupResult voltJSlr3 = site$1384(site$1385(voltJSScp, voltJSCX), voltJSCX, voltJSScp);
-            Object[] exponentArgs = {site$1386(entry, voltJSCX, voltJSScp), _k3};
-            powArgs[1] = voltJSlr3.getCallable().call(voltJSCX, voltJSScp, voltJSlr3.getThis(), exponentArgs);
-            Object factor = voltJSlr2.getCallable().call(voltJSCX, voltJSScp, voltJSlr2.getThis(), powArgs);
+            ScriptRuntime.LookupResult voltJSlr3 = site$1384(site$1385(voltJSScp, cx), cx, voltJSScp);
+            Object[] exponentArgs = {site$1386(entry, cx, voltJSScp), _k3};
+            powArgs[1] = voltJSlr3.getCallable().call(cx, voltJSScp, voltJSlr3.getThis(), exponentArgs);
+            Object factor = voltJSlr2.getCallable().call(cx, voltJSScp, voltJSlr2.getThis(), powArgs);
             // The raw delay is 500 times the factor; a factor of 8 gives 4000, which is passed
             // beside 10000 to the bound call.
             boundArgs[1] = ScriptRuntime.multiply(site$1387(baseDelay), site$1388(factor));
-            Object bounded = voltJSlr1.getCallable().call(voltJSCX, voltJSScp, voltJSlr1.getThis(), boundArgs);
+            Object bounded = voltJSlr1.getCallable().call(cx, voltJSScp, voltJSlr1.getThis(), boundArgs);
             Double jitterBase = _k25;
-            ScriptRuntime.LookupResult voltJSlr4 = site$1389(site$1390(voltJSScp, voltJSCX), voltJSCX, voltJSScp);
+            ScriptRuntime.LookupResult voltJSlr4 = site$1389(site$1390(voltJSScp, cx), cx, voltJSScp);
             Object[] emptyArgs1 = ScriptRuntime.emptyArgs;
-            Object random = voltJSlr4.getCallable().call(voltJSCX, voltJSScp, voltJSlr4.getThis(), emptyArgs1);
+            Object random = voltJSlr4.getCallable().call(cx, voltJSScp, voltJSlr4.getThis(), emptyArgs1);
             Double jitterScale = _k26;
             // The jitter combines 0.8 with the random result times 0.4; a random result of 0.5
             // contributes 0.2.
-            Object jitter = site$1391(jitterBase, ScriptRuntime.multiply(site$1392(random), site$1393(jitterScale)), voltJSCX);
+            Object jitter = site$1391(jitterBase, ScriptRuntime.multiply(site$1392(random), site$1393(jitterScale)), cx);
             delay = ScriptRuntime.multiply(site$1394(bounded), site$1395(jitter));
         }
         // The entry's next time is current plus delay, using the time read before the delay was
         // computed.
-        site$1396(entry, site$1397(current, delay, voltJSCX), voltJSCX, voltJSScp);
-        ScriptRuntime.LookupResult voltJSlr5 = site$1398(site$1399(voltJSScp, voltJSCX), voltJSCX, voltJSScp);
+        site$1396(entry, site$1397(current, delay, cx), cx, voltJSScp);
+        ScriptRuntime.LookupResult voltJSlr5 = site$1398(site$1399(voltJSScp, cx), cx, voltJSScp);
         Object[] emptyArgs2 = ScriptRuntime.emptyArgs;
-        Object now = voltJSlr5.getCallable().call(voltJSCX, voltJSScp, voltJSlr5.getThis(), emptyArgs2);
-        Object started = site$1400(entry, voltJSCX, voltJSScp);
+        Object now = voltJSlr5.getCallable().call(cx, voltJSScp, voltJSlr5.getThis(), emptyArgs2);
+        Object started = site$1400(entry, cx, voltJSScp);
         Boolean keep;
-        if(site$1401(!site$1402(ScriptRuntime.subtract(site$1403(now), site$1404(started)), site$1405(voltJSScp, voltJSCX)) ? Boolean.FALSE : Boolean.TRUE)) {
-            ScriptRuntime.propIncrDecr(site$1406(voltJSScp, voltJSCX), "failures", voltJSCX, voltJSScp, 2);
+        if(site$1401(!site$1402(ScriptRuntime.subtract(site$1403(now), site$1404(started)), site$1405(voltJSScp, cx)) ? Boolean.FALSE : Boolean.TRUE)) {
+            ScriptRuntime.propIncrDecr(site$1406(voltJSScp, cx), "failures", cx, voltJSScp, 2);
             keep = Boolean.FALSE;
         } else {
             keep = Boolean.TRUE;
@@ -3632,18 +3632,18 @@ catch (EcmaError p) {
      * Returns whatever the stats call returns. The closure passed to it captures this call's
      * activation scope.
      */
-    public static Object _c_getStats_86(Context voltJSCX, JSFunction voltJSF, Object voltJSjsThis, Scriptable voltJSscp, final Object voltJSnewTarget, Object[] voltJSARGS) {
-        Scriptable voltJSScp = ScriptRuntime.createFunctionActivation(voltJSF, voltJSCX, ((Function)voltJSF).getDeclarationScope(), (Object[])voltJSARGS, false, false, false);
-        ScriptRuntime.enterActivationFunction(voltJSCX, voltJSScp);
+    public static Object _c_getStats_86(Context cx, JSFunction fn, Object newTarget, Scriptable scope, final Object thisObj, Object[] args) {
+        Scriptable voltJSScp = ScriptRuntime.createFunctionActivation(fn, cx, ((Function)fn).getDeclarationScope(), (Object[])args, false, false, false);
+        ScriptRuntime.enterActivationFunction(cx, voltJSScp);
         try {
-            ScriptRuntime.LookupResult voltJSlr = site$1407(voltJSScp, voltJSCX);
+            ScriptRuntime.LookupResult voltJSlr = site$1407(voltJSScp, cx);
             Object[] statsArgs = {
-                site$1408(voltJSScp, voltJSCX),
-                new JSFunction(voltJSCX, voltJSScp, _descriptors[87], null, null),
+                site$1408(voltJSScp, cx),
+                new JSFunction(cx, voltJSScp, _descriptors[87], null, null),
             };
-            return voltJSlr.getCallable().call(voltJSCX, voltJSScp, voltJSlr.getThis(), statsArgs);
+            return voltJSlr.getCallable().call(cx, voltJSScp, voltJSlr.getThis(), statsArgs);
         } finally {
-            ScriptRuntime.exitActivationFunction(voltJSCX);
+            ScriptRuntime.exitActivationFunction(cx);
         }
     }
 
@@ -3652,8 +3652,8 @@ catch (EcmaError p) {
      * finally block, so the context's activation stack stays balanced even when a script call
      * throws.
      */
-    public static Object _c_anonymous_87(Context cx, JSFunction _fn, Object _newTarget, Scriptable _scope, Object _thisObj, Object[] _args) {
-         org.mozilla.javascript.Scriptable _at = ScriptRuntime.createFunctionActivation(_fn, cx, ((org.mozilla.javascript.Function)_fn).getDeclarationScope(), _args, false, false, false);
+    public static Object _c_anonymous_87(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object _thisObj, Object[] args) {
+         org.mozilla.javascript.Scriptable _at = ScriptRuntime.createFunctionActivation(fn, cx, ((org.mozilla.javascript.Function)fn).getDeclarationScope(), args, false, false, false);
          org.mozilla.javascript.ScriptRuntime.enterActivationFunction(cx, _at);
          try {
             Scriptable _target = site$1409(_at, cx);
@@ -3683,18 +3683,18 @@ catch (EcmaError p) {
      * Uses the declaration scope directly and makes no activation, so it cannot keep locals of its
      * own beyond its argument.
      */
-    public static Object _c_anonymous_88(Context cx, JSFunction _fn, Object _newTarget, Scriptable _scope, Object _thisObj, Object[] _args) {
-         Scriptable _local = (Scriptable)((Function)_fn).getDeclarationScope();
+    public static Object _c_anonymous_88(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object _thisObj, Object[] args) {
+         Scriptable _local = (Scriptable)((Function)fn).getDeclarationScope();
          // With no argument supplied, the array is padded and _canal becomes undefined rather than
          // causing an index error.
-         if (_args.length < 1) { _args = ScriptRuntime.padArguments(_args, 1); }
-         final Object _canal = _args[0];
+         if (args.length < 1) { args = ScriptRuntime.padArguments(args, 1); }
+         final Object _canal = args[0];
          site$1420(site$1421(site$1422(_local, cx), cx, _local), _canal, site$1423(site$1424(site$1425(_local, cx), _canal, cx, _local), cx, _local), cx, _local);
          return Undefined.instance;
     }
 
-    public static Object _c_anonymous_89(Context cx, JSFunction _fn, Object _newTarget, Scriptable _scope, Object _thisObj, Object[] _args) {
-         Scriptable _local = (Scriptable)((Function)_fn).getDeclarationScope();
+    public static Object _c_anonymous_89(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object _thisObj, Object[] args) {
+         Scriptable _local = (Scriptable)((Function)fn).getDeclarationScope();
          // The first call runs only when this test holds; the second call below always runs.
          if (site$1426(site$1427(site$1428(_local, cx), cx, _local))) {
             ScriptRuntime.LookupResult _res = site$1429(site$1430(_local, cx), cx, _local);
@@ -3711,8 +3711,8 @@ catch (EcmaError p) {
          return Undefined.instance;
     }
 
-    public static Object _c_anonymous_90(Context cx, JSFunction _fn, Object _newTarget, Scriptable _scope, Object _thisObj, Object[] _args) {
-         org.mozilla.javascript.Scriptable _at = ScriptRuntime.createFunctionActivation(_fn, cx, ((org.mozilla.javascript.Function)_fn).getDeclarationScope(), _args, false, false, false);
+    public static Object _c_anonymous_90(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object _thisObj, Object[] args) {
+         org.mozilla.javascript.Scriptable _at = ScriptRuntime.createFunctionActivation(fn, cx, ((org.mozilla.javascript.Function)fn).getDeclarationScope(), args, false, false, false);
          org.mozilla.javascript.ScriptRuntime.enterActivationFunction(cx, _at);
          try {
             Object[] _c_a_4 = org.mozilla.javascript.ScriptRuntime.emptyArgs;
@@ -3733,14 +3733,14 @@ catch (EcmaError p) {
          } finally { org.mozilla.javascript.ScriptRuntime.exitActivationFunction(cx); }
     }
 
-    public static Object _c_anonymous_91(Context cx, JSFunction _fn, Object _newTarget, Scriptable _scope, Object _thisObj, Object[] _args) {
-         Scriptable _local = (Scriptable)((Function)_fn).getDeclarationScope();
+    public static Object _c_anonymous_91(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object _thisObj, Object[] args) {
+         Scriptable _local = (Scriptable)((Function)fn).getDeclarationScope();
          site$1446(site$1447(_local, cx), Boolean.TRUE, cx, _local);
          return Undefined.instance;
     }
 
-    public static Object _c_anonymous_92(Context cx, JSFunction _fn, Object _newTarget, Scriptable _scope, Object _thisObj, Object[] _args) {
-         org.mozilla.javascript.Scriptable _at = ScriptRuntime.createFunctionActivation(_fn, cx, ((org.mozilla.javascript.Function)_fn).getDeclarationScope(), _args, false, false, false);
+    public static Object _c_anonymous_92(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object _thisObj, Object[] args) {
+         org.mozilla.javascript.Scriptable _at = ScriptRuntime.createFunctionActivation(fn, cx, ((org.mozilla.javascript.Function)fn).getDeclarationScope(), args, false, false, false);
          // The enter and exit calls are paired so the activation stack is restored on any exit
          // path.
          org.mozilla.javascript.ScriptRuntime.enterActivationFunction(cx, _at);
@@ -3759,11 +3759,11 @@ catch (EcmaError p) {
      * The entry under _name is read into _holder first and only then replaced with a new empty
      * array. Swapping these two steps would drop what was stored before.
      */
-    public static Object _c_anonymous_93(Context cx, JSFunction _fn, Object _newTarget, Scriptable _scope, Object _thisObj, Object[] _args) {
-         Scriptable _local = (Scriptable)((Function)_fn).getDeclarationScope();
+    public static Object _c_anonymous_93(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object _thisObj, Object[] args) {
+         Scriptable _local = (Scriptable)((Function)fn).getDeclarationScope();
          // A missing argument leaves _name undefined.
-         if (_args.length < 1) { _args = ScriptRuntime.padArguments(_args, 1); }
-         final Object _name = _args[0];
+         if (args.length < 1) { args = ScriptRuntime.padArguments(args, 1); }
+         final Object _name = args[0];
          final Object _holder = site$1454(_local, cx);
          site$1455(_holder, site$1456(site$1457(_holder, cx, _local), site$1458(site$1459(site$1460(_local, cx), _name, cx, _local), cx, _local), cx), cx, _local);
          // The literal has zero elements, so each reset stores a distinct empty array.
@@ -3771,8 +3771,8 @@ catch (EcmaError p) {
          return Undefined.instance;
     }
 
-    public static Object _c_anonymous_94(Context cx, JSFunction _fn, Object _newTarget, Scriptable _scope, Object _thisObj, Object[] _args) {
-         org.mozilla.javascript.Scriptable _at = ScriptRuntime.createFunctionActivation(_fn, cx, ((org.mozilla.javascript.Function)_fn).getDeclarationScope(), _args, false, false, false);
+    public static Object _c_anonymous_94(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object _thisObj, Object[] args) {
+         org.mozilla.javascript.Scriptable _at = ScriptRuntime.createFunctionActivation(fn, cx, ((org.mozilla.javascript.Function)fn).getDeclarationScope(), args, false, false, false);
          org.mozilla.javascript.ScriptRuntime.enterActivationFunction(cx, _at);
          try {
             // This inner function is set up in the activation before any other statement, so code
@@ -3871,8 +3871,8 @@ catch (EcmaError p) {
     /**
      * Paired enter and exit calls surround a body that may throw from script calls.
      */
-    public static Object _c_c_95(Context cx, JSFunction _fn, Object _newTarget, Scriptable _scope, Object _thisObj, Object[] _args) {
-         org.mozilla.javascript.Scriptable _at = ScriptRuntime.createFunctionActivation(_fn, cx, ((org.mozilla.javascript.Function)_fn).getDeclarationScope(), _args, false, false, false);
+    public static Object _c_c_95(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object _thisObj, Object[] args) {
+         org.mozilla.javascript.Scriptable _at = ScriptRuntime.createFunctionActivation(fn, cx, ((org.mozilla.javascript.Function)fn).getDeclarationScope(), args, false, false, false);
          org.mozilla.javascript.ScriptRuntime.enterActivationFunction(cx, _at);
          try {
             final Object[] _emptyArgs = org.mozilla.javascript.ScriptRuntime.emptyArgs;
@@ -3904,11 +3904,11 @@ catch (EcmaError p) {
      * Returns the left value minus the right value. A missing argument becomes undefined before
      * conversion.
      */
-    public static Object _c_anonymous_96(Context cx, JSFunction _fn, Object _newTarget, Scriptable _scope, Object _thisObj, Object[] _args) {
-         Scriptable _local = (Scriptable)((Function)_fn).getDeclarationScope();
-         if (_args.length < 2) { _args = ScriptRuntime.padArguments(_args, 2); }
-         final Object _av_18 = _args[0];
-         final Object _av_19 = _args[1];
+    public static Object _c_anonymous_96(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object _thisObj, Object[] args) {
+         Scriptable _local = (Scriptable)((Function)fn).getDeclarationScope();
+         if (args.length < 2) { args = ScriptRuntime.padArguments(args, 2); }
+         final Object _av_18 = args[0];
+         final Object _av_19 = args[1];
          final Object _left = site$1548(_av_18, cx, _local);
          final Object _right = site$1549(_av_19, cx, _local);
          return org.mozilla.javascript.ScriptRuntime.subtract(site$1550(_left), site$1551(_right));
@@ -3918,11 +3918,11 @@ catch (EcmaError p) {
      * The elapsed time is compared against _limit only when the first test on _name fails. If the
      * second test also fails, the method returns early and neither call below is made.
      */
-    public static Object _c_anonymous_97(Context cx, JSFunction _fn, Object _newTarget, Scriptable _scope, Object _thisObj, Object[] _args) {
-         Scriptable _local = (Scriptable)((Function)_fn).getDeclarationScope();
-         if (_args.length < 2) { _args = ScriptRuntime.padArguments(_args, 2); }
-         final Object _name = _args[0];
-         final Object _limit = _args[1];
+    public static Object _c_anonymous_97(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object _thisObj, Object[] args) {
+         Scriptable _local = (Scriptable)((Function)fn).getDeclarationScope();
+         if (args.length < 2) { args = ScriptRuntime.padArguments(args, 2); }
+         final Object _name = args[0];
+         final Object _limit = args[1];
          // When this test passes, the time check is skipped and the calls always run.
          if (!site$1552(site$1553(_name, cx, _local), site$1554(_local, cx))) {
             final Object _now = site$1555(site$1556(_local, cx), cx, _local);
@@ -3951,10 +3951,10 @@ catch (EcmaError p) {
      * Registers one channel. The same name is used as the key in several tables, so all of them
      * stay in step.
      */
-    public static Object _c_anonymous_98(Context cx, JSFunction _fn, Object _newTarget, Scriptable _scope, Object _thisObj, Object[] _args) {
-         Scriptable _local = (Scriptable)((Function)_fn).getDeclarationScope();
-         if (_args.length < 1) { _args = ScriptRuntime.padArguments(_args, 1); }
-         final Object _channel = _args[0];
+    public static Object _c_anonymous_98(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object _thisObj, Object[] args) {
+         Scriptable _local = (Scriptable)((Function)fn).getDeclarationScope();
+         if (args.length < 1) { args = ScriptRuntime.padArguments(args, 1); }
+         final Object _channel = args[0];
          final Object _channels = site$1566(_local, cx);
          // The prefix is a value joined with "::". The channel's own result is then appended to
          // form the stored entry.
@@ -3989,7 +3989,7 @@ catch (EcmaError p) {
      * it returns a new empty object. Any Throwable leaving the body, including one rethrown from
      * the cleanup path, goes through rethrow$.
      */
-    public static Object _c_anonymous_99(Context cx, JSFunction fn, Object thisArg, Scriptable scope, Object superObj,
+    public static Object _c_anonymous_99(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj,
             Object[] args) {
         try {
             // The activation's parent is the function's declaration scope, not the caller's scope
@@ -4110,8 +4110,8 @@ catch (EcmaError p) {
      * Runs without an activation, resolving names directly in the declaration scope. A call with
      * no arguments is padded so that reply is undefined rather than out of range.
      */
-    public static Object _c_preAction_100(Context cx, JSFunction fn, Object thisArg, Scriptable scope,
-            Object superObj, Object[] args) {
+    public static Object _c_preAction_100(Context cx, JSFunction fn, Object newTarget, Scriptable scope,
+            Object thisObj, Object[] args) {
         Scriptable declScope = ((Function) fn).getDeclarationScope();
         if (args.length < 1) {
             args = ScriptRuntime.padArguments(args, 1);
@@ -4164,8 +4164,8 @@ catch (EcmaError p) {
      * Registers a new function built from slot 102 under a key formed from "on" and a looked-up
      * value. A new closure is made per call.
      */
-    public static Object _c_anonymous_101(Context cx, JSFunction fn, Object thisArg, Scriptable scope,
-            Object superObj, Object[] args) {
+    public static Object _c_anonymous_101(Context cx, JSFunction fn, Object newTarget, Scriptable scope,
+            Object thisObj, Object[] args) {
         Scriptable activation = ScriptRuntime.createFunctionActivation(fn, cx,
                 ((Function) fn).getDeclarationScope(), args, false, false, false);
         ScriptRuntime.enterActivationFunction(cx, activation);
@@ -4178,8 +4178,8 @@ catch (EcmaError p) {
         }
     }
 
-    public static Object _c_anonymous_102(Context cx, JSFunction fn, Object thisArg, Scriptable scope,
-            Object superObj, Object[] args) {
+    public static Object _c_anonymous_102(Context cx, JSFunction fn, Object newTarget, Scriptable scope,
+            Object thisObj, Object[] args) {
         Scriptable activation = ScriptRuntime.createFunctionActivation(fn, cx,
                 ((Function) fn).getDeclarationScope(), args, false, false, false);
         ScriptRuntime.enterActivationFunction(cx, activation);
@@ -4195,8 +4195,8 @@ catch (EcmaError p) {
         }
     }
 
-    public static Object _c_anonymous_103(Context cx, JSFunction fn, Object thisArg, Scriptable scope,
-            Object superObj, Object[] args) {
+    public static Object _c_anonymous_103(Context cx, JSFunction fn, Object newTarget, Scriptable scope,
+            Object thisObj, Object[] args) {
         Scriptable activation = ScriptRuntime.createFunctionActivation(fn, cx,
                 ((Function) fn).getDeclarationScope(), args, false, false, false);
         ScriptRuntime.enterActivationFunction(cx, activation);
@@ -4226,8 +4226,8 @@ catch (EcmaError p) {
      * the writer call, the target call, and then the final call. Swapping them changes what the
      * target receives.
      */
-    public static Object _c_anonymous_104(Context cx, JSFunction fn, Object thisArg, Scriptable scope,
-            Object superObj, Object[] args) {
+    public static Object _c_anonymous_104(Context cx, JSFunction fn, Object newTarget, Scriptable scope,
+            Object thisObj, Object[] args) {
         Scriptable declScope = ((Function) fn).getDeclarationScope();
         ScriptRuntime.LookupResult lookup = site$1660(declScope, cx);
         Object[] lookupArgs = {site$1661(site$1662(declScope, cx), site$1663(declScope, cx), cx, declScope)};
@@ -4268,8 +4268,8 @@ catch (EcmaError p) {
         return Undefined.instance;
     }
 
-    public static Object _c_anonymous_105(Context cx, JSFunction fn, Object thisArg, Scriptable scope,
-            Object superObj, Object[] args) {
+    public static Object _c_anonymous_105(Context cx, JSFunction fn, Object newTarget, Scriptable scope,
+            Object thisObj, Object[] args) {
         Scriptable activation = ScriptRuntime.createFunctionActivation(fn, cx,
                 ((Function) fn).getDeclarationScope(), args, false, false, false);
         ScriptRuntime.enterActivationFunction(cx, activation);
@@ -4288,8 +4288,8 @@ catch (EcmaError p) {
         }
     }
 
-    public static Object _c_anonymous_106(Context cx, JSFunction fn, Object thisArg, Scriptable scope,
-            Object superObj, Object[] args) {
+    public static Object _c_anonymous_106(Context cx, JSFunction fn, Object newTarget, Scriptable scope,
+            Object thisObj, Object[] args) {
         Scriptable activation = ScriptRuntime.createFunctionActivation(fn, cx,
                 ((Function) fn).getDeclarationScope(), args, false, false, false);
         ScriptRuntime.enterActivationFunction(cx, activation);
@@ -4305,8 +4305,8 @@ catch (EcmaError p) {
         }
     }
 
-    public static Object _c_anonymous_107(Context cx, JSFunction fn, Object thisArg, Scriptable scope,
-            Object superObj, Object[] args) {
+    public static Object _c_anonymous_107(Context cx, JSFunction fn, Object newTarget, Scriptable scope,
+            Object thisObj, Object[] args) {
         Scriptable declScope = ((Function) fn).getDeclarationScope();
         ScriptRuntime.LookupResult call = site$1682(declScope, cx);
         Object[] callArgs = {site$1683(declScope, cx)};
@@ -4318,8 +4318,8 @@ catch (EcmaError p) {
      * Returns the callback's result when the check passes, and undefined otherwise. A missing
      * argument is padded to undefined and forwarded as is.
      */
-    public static Object _c_anonymous_108(Context cx, JSFunction fn, Object thisArg, Scriptable scope,
-            Object superObj, Object[] args) {
+    public static Object _c_anonymous_108(Context cx, JSFunction fn, Object newTarget, Scriptable scope,
+            Object thisObj, Object[] args) {
         Scriptable declScope = ((Function) fn).getDeclarationScope();
         if (args.length < 1) {
             args = ScriptRuntime.padArguments(args, 1);
@@ -4336,8 +4336,8 @@ catch (EcmaError p) {
         return result;
     }
 
-    public static Object _c_anonymous_109(Context cx, JSFunction fn, Object thisArg, Scriptable scope,
-            Object superObj, Object[] args) {
+    public static Object _c_anonymous_109(Context cx, JSFunction fn, Object newTarget, Scriptable scope,
+            Object thisObj, Object[] args) {
         Scriptable declScope = ((Function) fn).getDeclarationScope();
         if (args.length < 1) {
             args = ScriptRuntime.padArguments(args, 1);
@@ -4360,8 +4360,8 @@ catch (EcmaError p) {
      * Builds a new object with the keys channels, evicted and forwarding, in that order. The size
      * passed to create must stay equal to the number of pushed pairs.
      */
-    public static Object _c_anonymous_110(Context cx, JSFunction fn, Object thisArg, Scriptable scope,
-            Object superObj, Object[] args) {
+    public static Object _c_anonymous_110(Context cx, JSFunction fn, Object newTarget, Scriptable scope,
+            Object thisObj, Object[] args) {
         Scriptable declScope = ((Function) fn).getDeclarationScope();
         Scriptable stats = cx.newObject(declScope);
         NewLiteralStorage storage = NewLiteralStorage.create(cx, 3, true);
@@ -4392,8 +4392,8 @@ catch (EcmaError p) {
         return stats;
     }
 
-    public static Object _c_anonymous_111(Context cx, JSFunction fn, Object thisArg, Scriptable scope,
-            Object superObj, Object[] args) {
+    public static Object _c_anonymous_111(Context cx, JSFunction fn, Object newTarget, Scriptable scope,
+            Object thisObj, Object[] args) {
         Scriptable activation = ScriptRuntime.createFunctionActivation(fn, cx,
                 ((Function) fn).getDeclarationScope(), args, false, false, false);
         ScriptRuntime.enterActivationFunction(cx, activation);

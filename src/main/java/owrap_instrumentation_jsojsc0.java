@@ -1,9 +1,9 @@
 public class owrap_instrumentation_jsojsc0 extends org.mozilla.javascript.optimizer.OptJSScriptCode {
-		public final Object execute(org.mozilla.javascript.Context cx, org.mozilla.javascript.JSScript f, java.lang.Object newTarget, org.mozilla.javascript.Scriptable scope, java.lang.Object thisObject, java.lang.Object[] calleeArgs)
+		public final Object execute(org.mozilla.javascript.Context cx, org.mozilla.javascript.JSScript script, java.lang.Object newTarget, org.mozilla.javascript.Scriptable scope, java.lang.Object thisObject, java.lang.Object[] calleeArgs)
 		{
-	        return owrap_instrumentation_js._c_script_0(cx, f, newTarget, scope, thisObject, calleeArgs);
+	        return owrap_instrumentation_js._c_script_0(cx, script, newTarget, scope, thisObject, calleeArgs);
 		}
-		public final Object resume(org.mozilla.javascript.Context cx, org.mozilla.javascript.JSScript f, java.lang.Object thisObject, org.mozilla.javascript.Scriptable scope, int count, java.lang.Object object)
+		public final Object resume(org.mozilla.javascript.Context cx, org.mozilla.javascript.JSScript script, java.lang.Object state, org.mozilla.javascript.Scriptable scope, int operation, java.lang.Object value)
 		{
 	        return null;
 		}

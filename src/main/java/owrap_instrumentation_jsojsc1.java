@@ -3,7 +3,7 @@ public class owrap_instrumentation_jsojsc1 extends org.mozilla.javascript.optimi
 		{
 	        return owrap_instrumentation_js._c_anonymous_1(cx, f, newTarget, scope, thisObject, calleeArgs);
 		}
-		public final Object resume(org.mozilla.javascript.Context cx, org.mozilla.javascript.JSFunction f, java.lang.Object thisObject, org.mozilla.javascript.Scriptable scope, int count, java.lang.Object object)
+		public final Object resume(org.mozilla.javascript.Context cx, org.mozilla.javascript.JSFunction f, java.lang.Object state, org.mozilla.javascript.Scriptable scope, int operation, java.lang.Object value)
 		{
 	        return null;
 		}
