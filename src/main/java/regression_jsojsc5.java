@@ -10,11 +10,11 @@ import org.mozilla.javascript.optimizer.OptJSFunctionCode;
 public class regression_jsojsc5 extends OptJSFunctionCode {
 
     @Override
-    public final Object execute(Context context, JSFunction fnOrThis, Object thisObj, Scriptable scope, Object jscope, Object[] jsargs) {
-        return regression_js._c_t_5(context, fnOrThis, thisObj, scope, jscope, jsargs);
+    public final Object execute(Context context, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] jsargs) {
+        return regression_js._c_t_5(context, fn, newTarget, scope, thisObj, jsargs);
     }
     @Override
-    public final Object resume(Context context, JSFunction fnOrThis, Object thisObj, Scriptable scope, int jsp, Object obj) {
+    public final Object resume(Context context, JSFunction fn, Object state, Scriptable scope, int operation, Object value) {
         return null;
     }
 
