@@ -11,11 +11,11 @@ import org.mozilla.javascript.optimizer.OptJSScriptCode;
 public class repackCDS_jsojsc0 extends OptJSScriptCode {
 
     @Override
-    public final Object execute(Context context, JSScript jsScript, Object thisObj, Scriptable scope, Object jscope, Object[] jsargs) {
-        return repackCDS_js._c_script_0(context, jsScript, thisObj, scope, jscope, jsargs);
+    public final Object execute(Context context, JSScript jsScript, Object newTarget, Scriptable scope, Object thisObj, Object[] jsargs) {
+        return repackCDS_js._c_script_0(context, jsScript, newTarget, scope, thisObj, jsargs);
     }
     @Override
-    public final Object resume(Context context, JSScript fnOrThis, Object thisObj, Scriptable scope, int jsp, Object obj) {
+    public final Object resume(Context context, JSScript script, Object state, Scriptable scope, int operation, Object value) {
         return null;
     }
 

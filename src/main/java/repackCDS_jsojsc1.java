@@ -10,11 +10,11 @@ import org.mozilla.javascript.optimizer.OptJSFunctionCode;
 public class repackCDS_jsojsc1 extends OptJSFunctionCode {
 
     @Override
-    public final Object execute(Context context, JSFunction fnOrThis, Object thisObj, Scriptable scope, Object jscope, Object[] jsargs) {
-        return repackCDS_js._c_anonymous_1(context, fnOrThis, thisObj, scope, jscope, jsargs);
+    public final Object execute(Context context, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] jsargs) {
+        return repackCDS_js._c_anonymous_1(context, fn, newTarget, scope, thisObj, jsargs);
     }
     @Override
-    public final Object resume(Context context, JSFunction fnOrThis, Object thisObj, Scriptable scope, int jsp, Object obj) {
+    public final Object resume(Context context, JSFunction fn, Object state, Scriptable scope, int operation, Object value) {
         return null;
     }
 
