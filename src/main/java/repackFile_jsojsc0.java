@@ -10,5 +10,5 @@ import org.mozilla.javascript.optimizer.OptJSScriptCode;
  */
 public class repackFile_jsojsc0 extends OptJSScriptCode {
   public final Object execute(Context cx, JSScript script, Object newTarget, Scriptable scope, Object thisObj, Object[] args) { return repackFile_js._c_script_0(cx, script, newTarget, scope, thisObj, args); }
-  public final Object resume(Context cx, JSScript function, Object newTarget, Scriptable scope, int operation, Object value) { return null; }
+  public final Object resume(Context cx, JSScript script, Object state, Scriptable scope, int operation, Object value) { return null; }
 }

@@ -9,5 +9,5 @@ import org.mozilla.javascript.optimizer.OptJSFunctionCode;
  */
 public class repackFile_jsojsc1 extends OptJSFunctionCode {
   public final Object execute(Context cx, JSFunction function, Object newTarget, Scriptable scope, Object thisObj, Object[] args) { return repackFile_js._c_anonymous_1(cx, function, newTarget, scope, thisObj, args); }
-  public final Object resume(Context cx, JSFunction function, Object newTarget, Scriptable scope, int operation, Object value) { return null; }
+  public final Object resume(Context cx, JSFunction function, Object state, Scriptable scope, int operation, Object value) { return null; }
 }
