@@ -1,12 +1,12 @@
 /**
- * Every execute call goes straight to toon_js._c_anonymous_99; resume ignores pc and result and
+ * Every execute call goes straight to toon_js._c_anonymous_99; resume ignores operation and value and
  * returns null.
  */
 public class toon_jsojsc99 extends org.mozilla.javascript.optimizer.OptJSFunctionCode {
-  public final Object execute(org.mozilla.javascript.Context cx, org.mozilla.javascript.JSFunction fn, Object funObj, org.mozilla.javascript.Scriptable scope, Object thisObj, Object[] args) {
-    return toon_js._c_anonymous_99(cx, fn, funObj, scope, thisObj, args);
+  public final Object execute(org.mozilla.javascript.Context cx, org.mozilla.javascript.JSFunction fn, Object newTarget, org.mozilla.javascript.Scriptable scope, Object thisObj, Object[] args) {
+    return toon_js._c_anonymous_99(cx, fn, newTarget, scope, thisObj, args);
   }
-  public final Object resume(org.mozilla.javascript.Context cx, org.mozilla.javascript.JSFunction fn, Object funObj, org.mozilla.javascript.Scriptable scope, int pc, Object result) {
+  public final Object resume(org.mozilla.javascript.Context cx, org.mozilla.javascript.JSFunction fn, Object state, org.mozilla.javascript.Scriptable scope, int operation, Object value) {
     return null;
   }
 }
