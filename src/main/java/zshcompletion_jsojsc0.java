@@ -10,11 +10,11 @@ import org.mozilla.javascript.optimizer.OptJSScriptCode;
  */
 public class zshcompletion_jsojsc0 extends OptJSScriptCode {
 
-    public final Object execute(Context ctx, JSScript f, Object scope, Scriptable thisObj, Object extraInfo, Object[] args) {
-        return zshcompletion_js._c_script_0(ctx, f, scope, thisObj, extraInfo, args);
+    public final Object execute(Context ctx, JSScript script, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
+        return zshcompletion_js._c_script_0(ctx, script, newTarget, scope, thisObj, args);
     }
 
-    public final Object resume(Context ctx, JSScript f, Object scope, Scriptable thisObj, int stateLabel, Object stateData) {
+    public final Object resume(Context ctx, JSScript script, Object state, Scriptable scope, int operation, Object value) {
         return null;
     }
 }

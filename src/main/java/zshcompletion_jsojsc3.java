@@ -9,11 +9,11 @@ import org.mozilla.javascript.optimizer.OptJSFunctionCode;
  */
 public class zshcompletion_jsojsc3 extends OptJSFunctionCode {
 
-    public final Object execute(Context ctx, JSFunction f, Object scope, Scriptable thisObj, Object extraInfo, Object[] args) {
-        return zshcompletion_js._c_anonymous_3(ctx, f, scope, thisObj, extraInfo, args);
+    public final Object execute(Context ctx, JSFunction f, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
+        return zshcompletion_js._c_anonymous_3(ctx, f, newTarget, scope, thisObj, args);
     }
 
-    public final Object resume(Context ctx, JSFunction f, Object scope, Scriptable thisObj, int stateLabel, Object stateData) {
+    public final Object resume(Context ctx, JSFunction f, Object state, Scriptable scope, int operation, Object value) {
         return null;
     }
 }
