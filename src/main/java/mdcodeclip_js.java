@@ -9,7 +9,6 @@ import org.mozilla.javascript.Callable;
 import org.mozilla.javascript.Context;
 import org.mozilla.javascript.EcmaError;
 import org.mozilla.javascript.EvaluatorException;
-import org.mozilla.javascript.Function;
 import org.mozilla.javascript.JSDescriptor;
 import org.mozilla.javascript.JSFunction;
 import org.mozilla.javascript.JSScript;
@@ -103,7 +102,7 @@ public class mdcodeclip_js {
     public static Object _c___mdcodeclip_1(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
         // createFunctionActivation gives this call its own scope for f. enterActivationFunction
         // and exitActivationFunction must stay paired, which is why the exit sits in finally.
-        Scriptable scriptable9 = ScriptRuntime.createFunctionActivation(fn, cx, ((Function) fn).getDeclarationScope(), args, false, false, false);
+        Scriptable scriptable9 = ScriptRuntime.createFunctionActivation(fn, cx, fn.getDeclarationScope(), args, false, false, false);
         ScriptRuntime.enterActivationFunction(cx, scriptable9);
         try {
             // Hidden element carrying the stylesheet
@@ -155,7 +154,7 @@ public class mdcodeclip_js {
      * visible right edge, shows it on hover or touch, and copies on click.
      */
     public static Object _c_anonymous_2(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
-        Scriptable scriptable38 = ScriptRuntime.createFunctionActivation(fn, cx, ((Function) fn).getDeclarationScope(), args, false, false, false);
+        Scriptable scriptable38 = ScriptRuntime.createFunctionActivation(fn, cx, fn.getDeclarationScope(), args, false, false, false);
         ScriptRuntime.enterActivationFunction(cx, scriptable38);
         try {
             // Binds d in this activation before any statement, the way a function declaration is
@@ -236,7 +235,7 @@ public class mdcodeclip_js {
      * of its own, so a and b are the ones of the block that created this d.
      */
     public static Object _c_d_3(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
-        Scriptable scriptable1 = ((Function) fn).getDeclarationScope();
+        Scriptable scriptable1 = fn.getDeclarationScope();
 
         // a.style.left = b.scrollLeft + b.clientWidth - a.offsetWidth + 'px'
         Object buttonStyle = site$60(site$61(scriptable1, cx), cx, scriptable1);
@@ -253,7 +252,7 @@ public class mdcodeclip_js {
      * mouseenter handler: shows the button, then positions it.
      */
     public static Object _c_anonymous_4(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
-        Scriptable scriptable5 = ((Function) fn).getDeclarationScope();
+        Scriptable scriptable5 = fn.getDeclarationScope();
 
         // display comes first because d reads a.offsetWidth, which is 0 while a has display:none.
         site$73(site$74(site$75(scriptable5, cx), cx, scriptable5), "block", cx, scriptable5);
@@ -269,7 +268,7 @@ public class mdcodeclip_js {
      * mouseleave handler. It runs in its declaration scope, so a is this block's button.
      */
     public static Object _c_anonymous_5(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
-        Scriptable scriptable8 = ((Function) fn).getDeclarationScope();
+        Scriptable scriptable8 = fn.getDeclarationScope();
 
         site$77(site$78(site$79(scriptable8, cx), cx, scriptable8), "none", cx, scriptable8);
 
@@ -282,7 +281,7 @@ public class mdcodeclip_js {
      * fire hides the button.
      */
     public static Object _c_anonymous_6(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
-        Scriptable scriptable11 = ScriptRuntime.createFunctionActivation(fn, cx, ((Function) fn).getDeclarationScope(), args, false, false, false);
+        Scriptable scriptable11 = ScriptRuntime.createFunctionActivation(fn, cx, fn.getDeclarationScope(), args, false, false, false);
         ScriptRuntime.enterActivationFunction(cx, scriptable11);
         try {
             Object[] emptyArgs = ScriptRuntime.emptyArgs;
@@ -308,7 +307,7 @@ public class mdcodeclip_js {
      * Timer callback for touchstart that hides this block's button.
      */
     public static Object _c_anonymous_7(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
-        Scriptable scriptable14 = ((Function) fn).getDeclarationScope();
+        Scriptable scriptable14 = fn.getDeclarationScope();
 
         site$85(site$86(site$87(scriptable14, cx), cx, scriptable14), "none", cx, scriptable14);
 
@@ -321,7 +320,7 @@ public class mdcodeclip_js {
      * hidden textarea and calls execCommand('copy').
      */
     public static Object _c_anonymous_8(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
-        Scriptable scriptable16 = ScriptRuntime.createFunctionActivation(fn, cx, ((Function) fn).getDeclarationScope(), args, false, false, false);
+        Scriptable scriptable16 = ScriptRuntime.createFunctionActivation(fn, cx, fn.getDeclarationScope(), args, false, false, false);
         ScriptRuntime.enterActivationFunction(cx, scriptable16);
         try {
             Object[] emptyArgs = ScriptRuntime.emptyArgs;
@@ -449,7 +448,7 @@ public class mdcodeclip_js {
      * ms).
      */
     public static Object _c_anonymous_9(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
-        Scriptable scriptable17 = ScriptRuntime.createFunctionActivation(fn, cx, ((Function) fn).getDeclarationScope(), args, false, false, false);
+        Scriptable scriptable17 = ScriptRuntime.createFunctionActivation(fn, cx, fn.getDeclarationScope(), args, false, false, false);
         ScriptRuntime.enterActivationFunction(cx, scriptable17);
         try {
             site$147(site$148(scriptable17, cx), site$149(scriptable17, cx), cx, scriptable17);
@@ -469,7 +468,7 @@ public class mdcodeclip_js {
      * with handler 9, the button hides 1000 ms after the copy.
      */
     public static Object _c_anonymous_10(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
-        Scriptable scriptable18 = ScriptRuntime.createFunctionActivation(fn, cx, ((Function) fn).getDeclarationScope(), args, false, false, false);
+        Scriptable scriptable18 = ScriptRuntime.createFunctionActivation(fn, cx, fn.getDeclarationScope(), args, false, false, false);
         ScriptRuntime.enterActivationFunction(cx, scriptable18);
         try {
             site$151(site$152(scriptable18, cx), site$153(scriptable18, cx), cx, scriptable18);
@@ -488,7 +487,7 @@ public class mdcodeclip_js {
      * Last step of the writeText chain, which hides the button.
      */
     public static Object _c_anonymous_11(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
-        Scriptable scriptable20 = ((Function) fn).getDeclarationScope();
+        Scriptable scriptable20 = fn.getDeclarationScope();
 
         site$155(site$156(site$157(scriptable20, cx), cx, scriptable20), "none", cx, scriptable20);
 
@@ -499,7 +498,7 @@ public class mdcodeclip_js {
      * Rejection handler that logs the reason to console.error.
      */
     public static Object _c_anonymous_12(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
-        Scriptable scriptable22 = ((Function) fn).getDeclarationScope();
+        Scriptable scriptable22 = fn.getDeclarationScope();
         // Pads to one argument, so err is undefined instead of out of range when the handler is
         // called with no arguments.
         if (args.length < 1) { args = ScriptRuntime.padArguments(args, 1); }
@@ -518,7 +517,7 @@ public class mdcodeclip_js {
      * the button after delayShort (250 ms).
      */
     public static Object _c_anonymous_13(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
-        Scriptable scriptable26 = ScriptRuntime.createFunctionActivation(fn, cx, ((Function) fn).getDeclarationScope(), args, false, false, false);
+        Scriptable scriptable26 = ScriptRuntime.createFunctionActivation(fn, cx, fn.getDeclarationScope(), args, false, false, false);
         ScriptRuntime.enterActivationFunction(cx, scriptable26);
         try {
             site$160(site$161(scriptable26, cx), site$162(scriptable26, cx), cx, scriptable26);
@@ -537,7 +536,7 @@ public class mdcodeclip_js {
      * Last step of the execCommand chain, which hides the button.
      */
     public static Object _c_anonymous_14(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
-        Scriptable scriptable29 = ((Function) fn).getDeclarationScope();
+        Scriptable scriptable29 = fn.getDeclarationScope();
 
         site$164(site$165(site$166(scriptable29, cx), cx, scriptable29), "none", cx, scriptable29);
 
@@ -548,7 +547,7 @@ public class mdcodeclip_js {
      * DOMContentLoaded handler. It ignores the event and calls __mdcodeclip with no arguments.
      */
     public static Object _c_anonymous_15(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
-        Scriptable scriptable31 = ((Function) fn).getDeclarationScope();
+        Scriptable scriptable31 = fn.getDeclarationScope();
 
         // __mdcodeclip()
         ScriptRuntime.LookupResult __l18func45__1 = site$167(scriptable31, cx);

@@ -2,7 +2,6 @@ import java.lang.invoke.MethodHandles;
 
 import org.mozilla.javascript.Callable;
 import org.mozilla.javascript.Context;
-import org.mozilla.javascript.Function;
 import org.mozilla.javascript.JSDescriptor;
 import org.mozilla.javascript.JSFunction;
 import org.mozilla.javascript.JSScript;
@@ -81,7 +80,7 @@ public class mdtablesort_js
     {
         // Locals live in an activation object. It is entered here and always exited in the finally
         // block, even when a DOM call throws.
-        scope = ScriptRuntime.createFunctionActivation (fn, cx, ((Function) fn).getDeclarationScope(), args, false, false, false);
+        scope = ScriptRuntime.createFunctionActivation (fn, cx, fn.getDeclarationScope(), args, false, false, false);
         ScriptRuntime.enterActivationFunction(cx, scope);
         try {
             Object _t0;
@@ -108,7 +107,7 @@ public class mdtablesort_js
 
     public static Object _c_anonymous_2(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args)
     {
-        scope = ScriptRuntime.createArrowFunctionActivation (fn, cx, ((Function) fn).getDeclarationScope(), args, false, false, false);
+        scope = ScriptRuntime.createArrowFunctionActivation (fn, cx, fn.getDeclarationScope(), args, false, false, false);
         ScriptRuntime.enterActivationFunction(cx, scope);
         try {
             // The header row found here is kept in the table callback's own activation, separate
@@ -149,7 +148,7 @@ public class mdtablesort_js
 
     public static Object _c_anonymous_3(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args)
     {
-        scope = ScriptRuntime.createArrowFunctionActivation (fn, cx, ((Function) fn).getDeclarationScope(), args, false, false, false);
+        scope = ScriptRuntime.createArrowFunctionActivation (fn, cx, fn.getDeclarationScope(), args, false, false, false);
         ScriptRuntime.enterActivationFunction(cx, scope);
         try {
             // For each header cell, builds a "sorter-container" span with three buttons. The class
@@ -210,7 +209,7 @@ public class mdtablesort_js
     {
         // Handlers with no locals of their own resolve names in the declaration scope directly,
         // with no activation object.
-        scope = ((Function) fn).getDeclarationScope();
+        scope = fn.getDeclarationScope();
         // A call with no event still works: the missing argument is padded with undefined,
         // although the method lookup on it then fails.
         if (args.length < 1)
@@ -227,7 +226,7 @@ public class mdtablesort_js
 
     public static Object _c_anonymous_5(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args)
     {
-        scope = ((Function) fn).getDeclarationScope();
+        scope = fn.getDeclarationScope();
         if (args.length < 1)
             args = ScriptRuntime.padArguments(args, 1);
         ScriptRuntime.LookupResult _t0 = (ScriptRuntime.LookupResult) site$100(args[0], cx, scope);
@@ -239,7 +238,7 @@ public class mdtablesort_js
 
     public static Object _c_anonymous_6(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args)
     {
-        scope = ((Function) fn).getDeclarationScope();
+        scope = fn.getDeclarationScope();
         if (args.length < 1)
             args = ScriptRuntime.padArguments(args, 1);
         ScriptRuntime.LookupResult _t0 = (ScriptRuntime.LookupResult) site$104(args[0], cx, scope);
@@ -251,7 +250,7 @@ public class mdtablesort_js
 
     public static Object _c_anonymous_7(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args)
     {
-        scope = ((Function) fn).getDeclarationScope();
+        scope = fn.getDeclarationScope();
         // Both parameters are padded, so a call with one argument stores undefined rather than
         // failing on args[1].
         if (args.length < 2)
@@ -263,7 +262,7 @@ public class mdtablesort_js
 
     public static Object _c_injectSortStyles_8(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args)
     {
-        scope = ((Function) fn).getDeclarationScope();
+        scope = fn.getDeclarationScope();
         // Declared but never assigned in this body.
         Object cssString = (Object) Undefined.instance;
         Object style;
@@ -348,7 +347,7 @@ public static Object _c_parseNumberWithUnits_9(Context cx, JSFunction _f, Object
 if (value == void.class) {
     value = OptRuntime.wrapDouble(valueDouble);
 }
-Scriptable scope = ((Function)_f).getDeclarationScope();
+Scriptable scope = _f.getDeclarationScope();
 if (value == null || site$116(value, Undefined.instance)) {
     return null;
 }
@@ -442,7 +441,7 @@ public static Object _c_parseSemVer_10(Context cx, JSFunction _f, Object _t, Scr
 if (version == void.class) {
     version = OptRuntime.wrapDouble(versionDouble);
 }
-Scriptable scope = ((Function)_f).getDeclarationScope();
+Scriptable scope = _f.getDeclarationScope();
 if (version == null || site$135(version, Undefined.instance)) {
     return null;
 }
@@ -494,7 +493,7 @@ public static Object _c_isNumericIdentifier_11(Context cx, JSFunction _f, Object
 if (id == void.class) {
     id = OptRuntime.wrapDouble(idDouble);
 }
-Scriptable scope = ((Function)_f).getDeclarationScope();
+Scriptable scope = _f.getDeclarationScope();
 ScriptRuntime.LookupResult testCall = site$151(ScriptRuntime.wrapRegExp(cx, scope, _re11_0), cx, scope);
 Object[] testArgs = new Object[]{id};
 return testCall.getCallable().call(cx, scope, testCall.getThis(), testArgs);
@@ -515,7 +514,7 @@ if (left == void.class) {
 if (right == void.class) {
     right = OptRuntime.wrapDouble(rightDouble);
 }
-Scriptable scope = ((Function)_f).getDeclarationScope();
+Scriptable scope = _f.getDeclarationScope();
 if (!site$152(site$153(left, cx, scope), site$154(right, cx, scope))) {
     return site$212(!site$213(site$214(left, cx, scope), site$215(right, cx, scope)) ? Boolean.FALSE : Boolean.TRUE) ? OptRuntime.minusOneObj : OptRuntime.oneObj;
 }
@@ -597,7 +596,7 @@ public static Object _c_parseDate_13(Context cx, JSFunction _f, Object _t, Scrip
 if (date == void.class) {
     date = OptRuntime.wrapDouble(dateDouble);
 }
-Scriptable scope = ((Function)_f).getDeclarationScope();
+Scriptable scope = _f.getDeclarationScope();
 ScriptRuntime.LookupResult stringCall = site$216(scope, cx);
 Object[] stringArgs = new Object[]{date};
 ScriptRuntime.LookupResult indexCall = site$217(stringCall.getCallable().call(cx, scope, stringCall.getThis(), stringArgs), cx, scope);
@@ -643,7 +642,7 @@ return _c_parseDate_13(cx, fn, newTarget, scope, thisObj, args.length>0?args[0]:
 public static Object _c_updateSortState_14(Context cx, JSFunction fn, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
 // The activation scope must be entered before the body and left in the finally block, so the
 // context stays balanced even when a call throws.
-Scriptable scope = ScriptRuntime.createFunctionActivation(fn, cx, ((Function)fn).getDeclarationScope(), args, false, false, false);
+Scriptable scope = ScriptRuntime.createFunctionActivation(fn, cx, fn.getDeclarationScope(), args, false, false, false);
 ScriptRuntime.enterActivationFunction(cx, scope);
 try {
     site$229(site$230(site$231(scope, cx), cx, scope), site$232(scope, cx), cx, scope);
@@ -674,7 +673,7 @@ try {
 }
 
 public static Object _c_anonymous_15(Context cx, JSFunction fn, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
-Scriptable scope = ((Function)fn).getDeclarationScope();
+Scriptable scope = fn.getDeclarationScope();
 // Padding guarantees args[0] exists; a call with no arguments sees undefined.
 if (args.length < 1) {
     args = ScriptRuntime.padArguments(args, 1);
@@ -700,7 +699,7 @@ return Undefined.instance;
 
 public static Object _c_sortTable_16(Context cx, JSFunction fn, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
 // Enter and exit are paired in try/finally for the same reason as in _c_updateSortState_14.
-Scriptable scope = ScriptRuntime.createFunctionActivation(fn, cx, ((Function)fn).getDeclarationScope(), args, false, false, false);
+Scriptable scope = ScriptRuntime.createFunctionActivation(fn, cx, fn.getDeclarationScope(), args, false, false, false);
 ScriptRuntime.enterActivationFunction(cx, scope);
 try {
     Scriptable headTarget = site$259(scope, cx);
@@ -762,7 +761,7 @@ try {
 }
 
 public static Object _c_anonymous_17(Context cx, JSFunction fn, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
-Scriptable scope = ((Function)fn).getDeclarationScope();
+Scriptable scope = fn.getDeclarationScope();
 if (args.length < 2) {
     args = ScriptRuntime.padArguments(args, 2);
 }
@@ -791,7 +790,7 @@ return Undefined.instance;
 }
 
 public static Object _c_anonymous_18(Context cx, JSFunction fn, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
-Scriptable scope = ((Function)fn).getDeclarationScope();
+Scriptable scope = fn.getDeclarationScope();
 if (args.length < 2) {
     args = ScriptRuntime.padArguments(args, 2);
 }
@@ -819,7 +818,7 @@ return ScriptRuntime.subtract(site$313(leftValue), site$314(rightValue));
 public static Object _c_anonymous_19(
 Context cx, JSFunction fun, Object newTarget, Scriptable callerScope, Object thisObj, 
 Object[] args) {
-Scriptable scope = ((Function)fun).getDeclarationScope();
+Scriptable scope = fun.getDeclarationScope();
 // Padding lets a call with fewer than two arguments read the missing rows as undefined instead of
 // indexing past the array.
 if (args.length < 2) args = ScriptRuntime.padArguments(args, 2);
@@ -1016,7 +1015,7 @@ return ScriptRuntime.subtract(site$325(aIndex), site$326(bIndex));
 public static Object _c_anonymous_20(
 Context cx, JSFunction fun, Object newTarget, Scriptable callerScope, Object thisObj, 
 Object[] args) {
-Scriptable scope = ((Function)fun).getDeclarationScope();
+Scriptable scope = fun.getDeclarationScope();
 if (args.length < 1) args = ScriptRuntime.padArguments(args, 1);
 Object element = args[0];
 ScriptRuntime.LookupResult call = site$398(site$399(scope,cx),cx,scope);

@@ -1,7 +1,6 @@
 import java.lang.invoke.MethodHandles;
 
 import org.mozilla.javascript.Context;
-import org.mozilla.javascript.Function;
 import org.mozilla.javascript.JSDescriptor;
 import org.mozilla.javascript.JSFunction;
 import org.mozilla.javascript.JSScript;
@@ -39,7 +38,7 @@ public class njsmap_js {
 	}
 
 	public static Object _c_nJSMap_1(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
-		Scriptable alloc = ScriptRuntime.createFunctionActivation(fn, cx, ((Function) fn).getDeclarationScope(), args, false, false,
+		Scriptable alloc = ScriptRuntime.createFunctionActivation(fn, cx, fn.getDeclarationScope(), args, false, false,
 				false);
 		ScriptRuntime.enterActivationFunction(cx, alloc);
 		Object popResult;
@@ -90,7 +89,7 @@ public class njsmap_js {
 	}
 
 	public static Object _c_l_2(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
-		Scriptable alloc = ScriptRuntime.createArrowFunctionActivation(fn, cx, ((Function) fn).getDeclarationScope(),
+		Scriptable alloc = ScriptRuntime.createArrowFunctionActivation(fn, cx, fn.getDeclarationScope(),
 				args, false, false, false);
 		ScriptRuntime.enterActivationFunction(cx, alloc);
 		try {
@@ -351,7 +350,7 @@ public class njsmap_js {
 public static Object _c_g_3(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] callArgs){
 	// The activation is built on the declaration scope, not on the scope passed in. This keeps names resolving
 	// lexically, as an arrow function requires.
-	final Scriptable arrScope = ScriptRuntime.createArrowFunctionActivation(fn, cx, ((Function)fn).getDeclarationScope(), callArgs, false, false, false);
+	final Scriptable arrScope = ScriptRuntime.createArrowFunctionActivation(fn, cx, fn.getDeclarationScope(), callArgs, false, false, false);
 		// This must stay paired with the exit in the finally block. Otherwise a throwing call
 		// would leave this activation on the context's stack.
 		ScriptRuntime.enterActivationFunction(cx, arrScope);
@@ -375,7 +374,7 @@ public static Object _c_g_3(Context cx, JSFunction fn, Object newTarget, Scripta
  * untouched.
  */
 public static Object _c_anonymous_4(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] callArgs){
-	final Scriptable arrScope = ((Function)fn).getDeclarationScope();
+	final Scriptable arrScope = fn.getDeclarationScope();
 		// Pads to two arguments so that reading indexes 0 and 1 cannot go out of bounds when fewer
 		// are passed.
 		if(callArgs.length < 2){

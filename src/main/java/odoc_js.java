@@ -92,7 +92,7 @@ public class odoc_js
   public static Object _c_ODoc_1(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
     // No separate activation: parameters live in Java locals and lookups go to the declaration
     // scope.
-    Scriptable activation = ((Function) fn).getDeclarationScope();
+    Scriptable activation = fn.getDeclarationScope();
     Object s_doc = null;
     // Padding lets callers pass fewer arguments; the missing ones are read as undefined rather
     // than failing on the array index.
@@ -124,7 +124,7 @@ public class odoc_js
   }
 
   public static Object _c_anonymous_2(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
-    Scriptable activation = ((Function) fn).getDeclarationScope();
+    Scriptable activation = fn.getDeclarationScope();
     Object s_doc = null;
     Object k = null;
     Object o_t = null;
@@ -159,7 +159,7 @@ public class odoc_js
   }
 
   public static Object _c_anonymous_3(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
-    Scriptable activation = ((Function) fn).getDeclarationScope();
+    Scriptable activation = fn.getDeclarationScope();
     Object s_doc = null;
     if (args.length < 1) {
         args = ScriptRuntime.padArguments(args, 1);
@@ -170,7 +170,7 @@ public class odoc_js
   }
 
   public static Object _c_anonymous_4(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
-    Scriptable activation = ((Function) fn).getDeclarationScope();
+    Scriptable activation = fn.getDeclarationScope();
     ScriptRuntime.LookupResult result74 = site$74(site$75(activation, cx), cx, activation);
     Object[] ld74 = new Object[1];
     ld74[0] = site$76(thisObj, cx, activation);
@@ -179,7 +179,7 @@ public class odoc_js
   }
 
   public static Object _c_anonymous_5(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
-    Scriptable activation = ((Function) fn).getDeclarationScope();
+    Scriptable activation = fn.getDeclarationScope();
     Object temp;
     temp = Undefined.instance;
     Scriptable newscope5 = cx.newObject(activation);
@@ -204,7 +204,7 @@ public class odoc_js
   }
 
   public static Object _c_anonymous_6(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
-    Scriptable activation = ((Function) fn).getDeclarationScope();
+    Scriptable activation = fn.getDeclarationScope();
     Object obj = null;
     if (args.length < 1) {
         args = ScriptRuntime.padArguments(args, 1);
@@ -227,7 +227,7 @@ public class odoc_js
   }
 
   public static Object _c_ODocs_7(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
-    Scriptable activation = ((Function) fn).getDeclarationScope();
+    Scriptable activation = fn.getDeclarationScope();
     Object files = null;
     Object d = null;
     Object desc = null;
@@ -319,7 +319,7 @@ public class odoc_js
     // Unlike the other bodies, this one gets its own activation, so the catch scope below has a
     // per-call object to sit on.
     Scriptable activation = ScriptRuntime.
-    createFunctionActivation(fn, cx, ((Function) fn).getDeclarationScope(), args, false, false, false);
+    createFunctionActivation(fn, cx, fn.getDeclarationScope(), args, false, false, false);
     // Must stay paired with exitActivationFunction in the finally block, or the context keeps this
     // activation after any exception that escapes.
     ScriptRuntime.enterActivationFunction(cx, activation);
@@ -377,7 +377,7 @@ public class odoc_js
   }
 
   public static Object _c_anonymous_9(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
-    Scriptable activation = ((Function) fn).getDeclarationScope();
+    Scriptable activation = fn.getDeclarationScope();
     Object temp;
     Object obj = null;
     if (args.length < 1) {
@@ -411,7 +411,7 @@ public class odoc_js
      * pointing at a dead frame.
      */
     public static Object _c_anonymous_10(Context cx, JSFunction thisFunction, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
-        scope = ScriptRuntime.createFunctionActivation(thisFunction, cx, ((Function)thisFunction).getDeclarationScope(), args, false, false, false);
+        scope = ScriptRuntime.createFunctionActivation(thisFunction, cx, thisFunction.getDeclarationScope(), args, false, false, false);
         ScriptRuntime.enterActivationFunction(cx, scope);
         try {
             // From here args is only the shared empty array, used for the zero-argument calls and
@@ -548,7 +548,7 @@ public class odoc_js
      * name resolves in the declaration scope.
      */
     public static Object _c_anonymous_11(Context cx, JSFunction thisFunction, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
-        scope = ((Function)thisFunction).getDeclarationScope();
+        scope = thisFunction.getDeclarationScope();
         ScriptRuntime.LookupResult lookupResult = site$201(site$202(scope, cx), cx, scope);
         Object[] args1 = {site$203(thisObj, cx, scope)};
         lookupResult.getCallable().call(cx, scope, lookupResult.getThis(), args1);
@@ -621,7 +621,7 @@ public class odoc_js
     }
 
     public static Object _c_anonymous_12(Context cx, JSFunction thisFunction, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
-        scope = ScriptRuntime.createFunctionActivation(thisFunction, cx, ((Function)thisFunction).getDeclarationScope(), args, false, false, false);
+        scope = ScriptRuntime.createFunctionActivation(thisFunction, cx, thisFunction.getDeclarationScope(), args, false, false, false);
         ScriptRuntime.enterActivationFunction(cx, scope);
         Object result;
         try {
@@ -1136,7 +1136,7 @@ public class odoc_js
 
     public static Object _c_anonymous_19(Context ctx, JSFunction callee, Object newTarget, Scriptable scope, Object _this, Object[] args)
     {
-        Scriptable closureActivation = ((Function)callee).getDeclarationScope();
+        Scriptable closureActivation = callee.getDeclarationScope();
         {
             // A missing argument is padded with undefined, so r is undefined rather than out of
             // bounds.
@@ -1208,7 +1208,7 @@ public class odoc_js
 
     public static Object _c_anonymous_20(Context ctx, JSFunction callee, Object newTarget, Scriptable scope, Object _this, Object[] args)
     {
-        Scriptable closureActivation = ((Function)callee).getDeclarationScope();
+        Scriptable closureActivation = callee.getDeclarationScope();
         {
             // Both missing arguments are padded with undefined.
             if (args.length < 2)
@@ -1234,7 +1234,7 @@ public class odoc_js
     {
         // This function gets its own activation. It is entered here and always exited in the
         // finally, including when a call below throws.
-        Scriptable closureActivation = ScriptRuntime.createFunctionActivation(callee, ctx, ((Function)callee).getDeclarationScope(), args, false, false, false);
+        Scriptable closureActivation = ScriptRuntime.createFunctionActivation(callee, ctx, callee.getDeclarationScope(), args, false, false, false);
         ScriptRuntime.enterActivationFunction(ctx, closureActivation);
         try {
                 Object[] noArgs = ScriptRuntime.emptyArgs;
@@ -1262,7 +1262,7 @@ public class odoc_js
 
     public static Object _c_anonymous_22(Context ctx, JSFunction callee, Object newTarget, Scriptable scope, Object _this, Object[] args)
     {
-        Scriptable closureActivation = ((Function)callee).getDeclarationScope();
+        Scriptable closureActivation = callee.getDeclarationScope();
         {
             if (args.length < 1)
                 args = ScriptRuntime.padArguments(args, 1);
@@ -1293,7 +1293,7 @@ public class odoc_js
     public static Object _c_anonymous_23(Context ctx, JSFunction callee, Object newTarget, Scriptable scope, Object _this, Object[] args)
     {
         // The activation is always exited in the finally, even when a check or a call throws.
-        Scriptable closureActivation = ScriptRuntime.createFunctionActivation(callee, ctx, ((Function)callee).getDeclarationScope(), args, false, false, false);
+        Scriptable closureActivation = ScriptRuntime.createFunctionActivation(callee, ctx, callee.getDeclarationScope(), args, false, false, false);
         ScriptRuntime.enterActivationFunction(ctx, closureActivation);
         Object returnValue;
         try {
@@ -1365,7 +1365,7 @@ public class odoc_js
 
     public static Object _c_anonymous_24(Context ctx, JSFunction callee, Object newTarget, Scriptable scope, Object _this, Object[] args)
     {
-        Scriptable closureActivation = ((Function)callee).getDeclarationScope();
+        Scriptable closureActivation = callee.getDeclarationScope();
         {
             if (args.length < 1)
                 args = ScriptRuntime.padArguments(args, 1);
@@ -1378,7 +1378,7 @@ public class odoc_js
 
     public static Object _c_ODocsGen_25(Context ctx, JSFunction callee, Object newTarget, Scriptable scope, Object _this, Object[] args)
     {
-        Scriptable closureActivation = ((Function)callee).getDeclarationScope();
+        Scriptable closureActivation = callee.getDeclarationScope();
         {
             if (args.length < 1)
                 args = ScriptRuntime.padArguments(args, 1);
@@ -1405,7 +1405,7 @@ public class odoc_js
 
     public static Object _c_anonymous_26(Context ctx, JSFunction callee, Object newTarget, Scriptable scope, Object _this, Object[] args)
     {
-        Scriptable closureActivation = ScriptRuntime.createFunctionActivation(callee, ctx, ((Function)callee).getDeclarationScope(), args, false, false, false);
+        Scriptable closureActivation = ScriptRuntime.createFunctionActivation(callee, ctx, callee.getDeclarationScope(), args, false, false, false);
         ScriptRuntime.enterActivationFunction(ctx, closureActivation);
         try {
                 Object[] noArgs = ScriptRuntime.emptyArgs;
@@ -1442,7 +1442,7 @@ public class odoc_js
             Object thisObj, Object[] args)
     {
         Scriptable activation = ScriptRuntime.createFunctionActivation(function, context,
-                ((Function) function).getDeclarationScope(), args, false, false, false);
+                function.getDeclarationScope(), args, false, false, false);
         ScriptRuntime.enterActivationFunction(context, activation);
 
         try
@@ -1644,7 +1644,7 @@ public class odoc_js
     public static Object _c_anonymous_28(Context context, JSFunction function, Object newTarget, Scriptable scope,
             Object thisObj, Object[] args)
     {
-        Scriptable declarationScope = ((Function) function).getDeclarationScope();
+        Scriptable declarationScope = function.getDeclarationScope();
         // The keys are enumerated as in a JS for-in. If there are no keys, nothing is logged or
         // written.
         Object enumeration = ScriptRuntime.enumInit(site$697(thisObj, context, declarationScope), context,
@@ -1670,7 +1670,7 @@ public class odoc_js
     public static Object _c_anonymous_29(Context context, JSFunction function, Object newTarget, Scriptable scope,
             Object thisObj, Object[] args)
     {
-        Scriptable declarationScope = ((Function) function).getDeclarationScope();
+        Scriptable declarationScope = function.getDeclarationScope();
         Scriptable result = context.newObject(declarationScope);
         // A zero-length literal gives a fresh empty object. An empty source returns {}.
         NewLiteralStorage storage = NewLiteralStorage.create(context, 0, true);
@@ -1694,7 +1694,7 @@ public class odoc_js
     public static Object _c_anonymous_30(Context context, JSFunction function, Object newTarget, Scriptable scope,
             Object thisObj, Object[] args)
     {
-        Scriptable declarationScope = ((Function) function).getDeclarationScope();
+        Scriptable declarationScope = function.getDeclarationScope();
         Scriptable result = context.newObject(declarationScope);
         // This starts from a fresh empty object, filled one key at a time below.
         NewLiteralStorage storage = NewLiteralStorage.create(context, 0, true);

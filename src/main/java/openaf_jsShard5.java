@@ -14,7 +14,6 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodType;
 import java.lang.invoke.WrongMethodTypeException;
 import java.util.concurrent.atomic.AtomicReferenceArray;
-import org.mozilla.javascript.Function;
 import org.mozilla.javascript.ScriptRuntime.LookupResult;
 import org.mozilla.javascript.optimizer.Bootstrapper;
 
@@ -352,7 +351,7 @@ public class openaf_jsShard5 {
   public static Object _c__func_335(Context ctx, JSFunction fobj, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
     // Names are resolved against the scope the function was declared in, not the caller's scope
     // parameter. That parameter is never read.
-    Scriptable factory = ((Function)fobj).getDeclarationScope();
+    Scriptable factory = fobj.getDeclarationScope();
     // A call with no arguments still gets args[0]. padArguments fills the missing slot with
     // undefined, so arg0 is undefined instead of an out-of-bounds read.
     if (args.length < 1) {
@@ -369,7 +368,7 @@ public class openaf_jsShard5 {
   }
 
   public static Object _c__func_336(Context ctx, JSFunction fobj, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
-    Scriptable factory = ((Function)fobj).getDeclarationScope();
+    Scriptable factory = fobj.getDeclarationScope();
     if (args.length < 1) {
       args = ScriptRuntime.padArguments(args, 1);
     }
@@ -385,7 +384,7 @@ public class openaf_jsShard5 {
    * 0.
    */
   public static Object _c__func_337(Context ctx, JSFunction fobj, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
-    Scriptable factory = ((Function)fobj).getDeclarationScope();
+    Scriptable factory = fobj.getDeclarationScope();
     if (args.length < 1) {
       args = ScriptRuntime.padArguments(args, 1);
     }
@@ -400,7 +399,7 @@ public class openaf_jsShard5 {
   }
 
   public static Object _c__func_338(Context ctx, JSFunction fobj, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
-    Scriptable factory = ((Function)fobj).getDeclarationScope();
+    Scriptable factory = fobj.getDeclarationScope();
     if (args.length < 1) {
       args = ScriptRuntime.padArguments(args, 1);
     }
@@ -413,7 +412,7 @@ public class openaf_jsShard5 {
   }
 
   public static Object _c__func_339(Context ctx, JSFunction fobj, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
-    Scriptable factory = ((Function)fobj).getDeclarationScope();
+    Scriptable factory = fobj.getDeclarationScope();
     if (args.length < 1) {
       args = ScriptRuntime.padArguments(args, 1);
     }
@@ -427,7 +426,7 @@ public class openaf_jsShard5 {
   }
 
   public static Object _c__func_340(Context ctx, JSFunction fobj, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
-    Scriptable factory = ((Function)fobj).getDeclarationScope();
+    Scriptable factory = fobj.getDeclarationScope();
     if (args.length < 1) {
       args = ScriptRuntime.padArguments(args, 1);
     }
@@ -440,7 +439,7 @@ public class openaf_jsShard5 {
   }
 
   public static Object _c__func_341(Context ctx, JSFunction fobj, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
-    Scriptable factory = ((Function)fobj).getDeclarationScope();
+    Scriptable factory = fobj.getDeclarationScope();
     if (args.length < 1) {
       args = ScriptRuntime.padArguments(args, 1);
     }
@@ -453,7 +452,7 @@ public class openaf_jsShard5 {
   }
 
   public static Object _c__func_342(Context ctx, JSFunction fobj, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
-    Scriptable factory = ((Function)fobj).getDeclarationScope();
+    Scriptable factory = fobj.getDeclarationScope();
     if (args.length < 1) {
       args = ScriptRuntime.padArguments(args, 1);
     }
@@ -466,7 +465,7 @@ public class openaf_jsShard5 {
   }
 
   public static Object _c__func_343(Context ctx, JSFunction fobj, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
-    Scriptable factory = ((Function)fobj).getDeclarationScope();
+    Scriptable factory = fobj.getDeclarationScope();
     if (args.length < 1) {
       args = ScriptRuntime.padArguments(args, 1);
     }
@@ -484,7 +483,7 @@ public class openaf_jsShard5 {
    * entry itself.
    */
   public static Object _c__func_344(Context ctx, JSFunction fobj, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
-    Scriptable factory = ((Function)fobj).getDeclarationScope();
+    Scriptable factory = fobj.getDeclarationScope();
     if (args.length < 1) {
       args = ScriptRuntime.padArguments(args, 1);
     }
@@ -514,7 +513,7 @@ public class openaf_jsShard5 {
    * This behaves like _c__func_344 but passes TRUE as a second argument to the final call.
    */
   public static Object _c__func_345(Context ctx, JSFunction fobj, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
-    Scriptable factory = ((Function)fobj).getDeclarationScope();
+    Scriptable factory = fobj.getDeclarationScope();
     if (args.length < 1) {
       args = ScriptRuntime.padArguments(args, 1);
     }
@@ -542,7 +541,7 @@ public class openaf_jsShard5 {
    * If both tests fail, a value looked up in the scope is used.
    */
   public static Object _c__func_346(Context ctx, JSFunction fobj, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
-    Scriptable factory = ((Function)fobj).getDeclarationScope();
+    Scriptable factory = fobj.getDeclarationScope();
     if (args.length < 1) {
       args = ScriptRuntime.padArguments(args, 1);
     }
@@ -592,7 +591,7 @@ public class openaf_jsShard5 {
    * an outer call.
    */
   public static Object _c__func_347(Context ctx, JSFunction fobj, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
-    Scriptable factory = ((Function)fobj).getDeclarationScope();
+    Scriptable factory = fobj.getDeclarationScope();
     if (args.length < 1) {
       args = ScriptRuntime.padArguments(args, 1);
     }
@@ -615,7 +614,7 @@ public class openaf_jsShard5 {
    * built from a scope constructor with keys 1 and 2, and the second is arg0 under key 3.
    */
   public static Object _c__func_348(Context ctx, JSFunction fobj, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
-    Scriptable factory = ((Function)fobj).getDeclarationScope();
+    Scriptable factory = fobj.getDeclarationScope();
     if (args.length < 1) {
       args = ScriptRuntime.padArguments(args, 1);
     }
@@ -628,7 +627,7 @@ public class openaf_jsShard5 {
   }
 
   public static Object _c__func_349(Context ctx, JSFunction fobj, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
-    Scriptable factory = ((Function)fobj).getDeclarationScope();
+    Scriptable factory = fobj.getDeclarationScope();
     if (args.length < 1) {
       args = ScriptRuntime.padArguments(args, 1);
     }
@@ -639,7 +638,7 @@ public class openaf_jsShard5 {
   }
 
   public static Object _c__func_350(Context ctx, JSFunction fobj, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
-    Scriptable factory = ((Function)fobj).getDeclarationScope();
+    Scriptable factory = fobj.getDeclarationScope();
     if (args.length < 1) {
       args = ScriptRuntime.padArguments(args, 1);
     }
@@ -653,7 +652,7 @@ public class openaf_jsShard5 {
    * This calls a method on arg0 under key 0 with no arguments and returns its result.
    */
   public static Object _c__func_351(Context ctx, JSFunction fobj, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
-    Scriptable factory = ((Function)fobj).getDeclarationScope();
+    Scriptable factory = fobj.getDeclarationScope();
     if (args.length < 1) {
       args = ScriptRuntime.padArguments(args, 1);
     }
@@ -667,7 +666,7 @@ public class openaf_jsShard5 {
    * This calls a method on arg0 under key 0 and passes arg0 under key 1.
    */
   public static Object _c__func_352(Context ctx, JSFunction fobj, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
-    Scriptable factory = ((Function)fobj).getDeclarationScope();
+    Scriptable factory = fobj.getDeclarationScope();
     if (args.length < 1) {
       args = ScriptRuntime.padArguments(args, 1);
     }
@@ -682,7 +681,7 @@ public class openaf_jsShard5 {
    * through newObject.
    */
   public static Object _c__func_353(Context ctx, JSFunction fobj, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
-    Scriptable factory = ((Function)fobj).getDeclarationScope();
+    Scriptable factory = fobj.getDeclarationScope();
     if (args.length < 1) {
       args = ScriptRuntime.padArguments(args, 1);
     }
@@ -693,7 +692,7 @@ public class openaf_jsShard5 {
   }
 
   public static Object _c__func_354(Context ctx, JSFunction fobj, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
-    Scriptable factory = ((Function)fobj).getDeclarationScope();
+    Scriptable factory = fobj.getDeclarationScope();
     if (args.length < 1) {
       args = ScriptRuntime.padArguments(args, 1);
     }
@@ -704,7 +703,7 @@ public class openaf_jsShard5 {
   }
 
   public static Object _c__func_355(Context ctx, JSFunction fobj, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
-    Scriptable factory = ((Function)fobj).getDeclarationScope();
+    Scriptable factory = fobj.getDeclarationScope();
     if (args.length < 1) {
       args = ScriptRuntime.padArguments(args, 1);
     }
@@ -715,7 +714,7 @@ public class openaf_jsShard5 {
   }
 
   public static Object _c__func_356(Context ctx, JSFunction fobj, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
-    Scriptable factory = ((Function)fobj).getDeclarationScope();
+    Scriptable factory = fobj.getDeclarationScope();
     if (args.length < 1) {
       args = ScriptRuntime.padArguments(args, 1);
     }
@@ -726,7 +725,7 @@ public class openaf_jsShard5 {
   }
 
   public static Object _c__func_357(Context ctx, JSFunction fobj, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
-    Scriptable factory = ((Function)fobj).getDeclarationScope();
+    Scriptable factory = fobj.getDeclarationScope();
     if (args.length < 1) {
       args = ScriptRuntime.padArguments(args, 1);
     }
@@ -737,7 +736,7 @@ public class openaf_jsShard5 {
   }
 
   public static Object _c__func_358(Context ctx, JSFunction fobj, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
-    Scriptable factory = ((Function)fobj).getDeclarationScope();
+    Scriptable factory = fobj.getDeclarationScope();
     if (args.length < 1) {
       args = ScriptRuntime.padArguments(args, 1);
     }
@@ -750,7 +749,7 @@ public class openaf_jsShard5 {
     public static Object _c__func_359(Context cx, JSFunction jsFn, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
         // Names resolve in the scope where the arrow function was declared, not in callerScope.
         // thisObj and newTarget are never read because an arrow function has no own this.
-        Scriptable arrow$func = ((Function) jsFn).getDeclarationScope();
+        Scriptable arrow$func = jsFn.getDeclarationScope();
         // The function takes one parameter. Padding makes args[0] exist and fills it with
         // undefined when the caller passed nothing. Extra arguments are ignored.
         if (args.length < 1) args = ScriptRuntime.padArguments(args, 1);
@@ -770,7 +769,7 @@ public class openaf_jsShard5 {
     }
 
     public static Object _c__func_360(Context cx, JSFunction jsFn, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
-        Scriptable arrow$func = ((Function) jsFn).getDeclarationScope();
+        Scriptable arrow$func = jsFn.getDeclarationScope();
         if (args.length < 1) args = ScriptRuntime.padArguments(args, 1);
         Object arrow$arg = args[0];
         {
@@ -783,7 +782,7 @@ public class openaf_jsShard5 {
     }
 
     public static Object _c__func_361(Context cx, JSFunction jsFn, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
-        Scriptable arrow$func = ((Function) jsFn).getDeclarationScope();
+        Scriptable arrow$func = jsFn.getDeclarationScope();
         if (args.length < 1) args = ScriptRuntime.padArguments(args, 1);
         Object arrow$arg = args[0];
         {
@@ -795,7 +794,7 @@ public class openaf_jsShard5 {
     }
 
     public static Object _c__func_362(Context cx, JSFunction jsFn, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
-        Scriptable arrow$func = ((Function) jsFn).getDeclarationScope();
+        Scriptable arrow$func = jsFn.getDeclarationScope();
         if (args.length < 1) args = ScriptRuntime.padArguments(args, 1);
         Object arrow$arg = args[0];
         {
@@ -807,7 +806,7 @@ public class openaf_jsShard5 {
     }
 
     public static Object _c__func_363(Context cx, JSFunction jsFn, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
-        Scriptable arrow$func = ((Function) jsFn).getDeclarationScope();
+        Scriptable arrow$func = jsFn.getDeclarationScope();
         if (args.length < 1) args = ScriptRuntime.padArguments(args, 1);
         Object arrow$arg = args[0];
         {
@@ -823,7 +822,7 @@ public class openaf_jsShard5 {
     }
 
     public static Object _c__func_364(Context cx, JSFunction jsFn, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
-        Scriptable arrow$func = ((Function) jsFn).getDeclarationScope();
+        Scriptable arrow$func = jsFn.getDeclarationScope();
         if (args.length < 1) args = ScriptRuntime.padArguments(args, 1);
         Object arrow$arg = args[0];
         {
@@ -845,7 +844,7 @@ public class openaf_jsShard5 {
     }
 
     public static Object _c__func_365(Context cx, JSFunction jsFn, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
-        Scriptable arrow$func = ((Function) jsFn).getDeclarationScope();
+        Scriptable arrow$func = jsFn.getDeclarationScope();
         if (args.length < 1) args = ScriptRuntime.padArguments(args, 1);
         Object arrow$arg = args[0];
         // f holds the result of a single call and is used twice below, so both uses see the same
@@ -881,7 +880,7 @@ public class openaf_jsShard5 {
     }
 
     public static Object _c__func_366(Context cx, JSFunction jsFn, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
-        Scriptable arrow$func = ((Function) jsFn).getDeclarationScope();
+        Scriptable arrow$func = jsFn.getDeclarationScope();
         if (args.length < 1) args = ScriptRuntime.padArguments(args, 1);
         Object arrow$arg = args[0];
         {
@@ -895,7 +894,7 @@ public class openaf_jsShard5 {
     }
 
     public static Object _c__func_367(Context cx, JSFunction jsFn, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
-        Scriptable arrow$func = ((Function) jsFn).getDeclarationScope();
+        Scriptable arrow$func = jsFn.getDeclarationScope();
         if (args.length < 1) args = ScriptRuntime.padArguments(args, 1);
         Object arrow$arg = args[0];
         {
@@ -908,7 +907,7 @@ public class openaf_jsShard5 {
     }
 
     public static Object _c__func_368(Context cx, JSFunction jsFn, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
-        Scriptable arrow$func = ((Function) jsFn).getDeclarationScope();
+        Scriptable arrow$func = jsFn.getDeclarationScope();
         if (args.length < 1) args = ScriptRuntime.padArguments(args, 1);
         Object arrow$arg = args[0];
         {
@@ -920,7 +919,7 @@ public class openaf_jsShard5 {
     }
 
     public static Object _c__func_369(Context cx, JSFunction jsFn, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
-        Scriptable arrow$func = ((Function) jsFn).getDeclarationScope();
+        Scriptable arrow$func = jsFn.getDeclarationScope();
         if (args.length < 1) args = ScriptRuntime.padArguments(args, 1);
         Object arrow$arg = args[0];
         {
@@ -934,7 +933,7 @@ public class openaf_jsShard5 {
     }
 
     public static Object _c__func_370(Context cx, JSFunction jsFn, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
-        Scriptable arrow$func = ((Function) jsFn).getDeclarationScope();
+        Scriptable arrow$func = jsFn.getDeclarationScope();
         if (args.length < 1) args = ScriptRuntime.padArguments(args, 1);
         Object arrow$arg = args[0];
         {
@@ -946,7 +945,7 @@ public class openaf_jsShard5 {
     }
 
     public static Object _c__func_371(Context cx, JSFunction jsFn, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
-        Scriptable arrow$func = ((Function) jsFn).getDeclarationScope();
+        Scriptable arrow$func = jsFn.getDeclarationScope();
         if (args.length < 1) args = ScriptRuntime.padArguments(args, 1);
         Object arrow$arg = args[0];
         {
@@ -961,7 +960,7 @@ public class openaf_jsShard5 {
     }
 
     public static Object _c__func_372(Context cx, JSFunction jsFn, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
-        Scriptable arrow$func = ((Function) jsFn).getDeclarationScope();
+        Scriptable arrow$func = jsFn.getDeclarationScope();
         if (args.length < 1) args = ScriptRuntime.padArguments(args, 1);
         Object arrow$arg = args[0];
         {
@@ -976,7 +975,7 @@ public class openaf_jsShard5 {
     }
 
     public static Object _c__func_373(Context cx, JSFunction jsFn, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
-        Scriptable arrow$func = ((Function) jsFn).getDeclarationScope();
+        Scriptable arrow$func = jsFn.getDeclarationScope();
         if (args.length < 1) args = ScriptRuntime.padArguments(args, 1);
         Object arrow$arg = args[0];
         {
@@ -988,7 +987,7 @@ public class openaf_jsShard5 {
     }
 
     public static Object _c__func_374(Context cx, JSFunction jsFn, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
-        Scriptable arrow$func = ((Function) jsFn).getDeclarationScope();
+        Scriptable arrow$func = jsFn.getDeclarationScope();
         if (args.length < 1) args = ScriptRuntime.padArguments(args, 1);
         Object arrow$arg = args[0];
         {
@@ -1000,7 +999,7 @@ public class openaf_jsShard5 {
     }
 
     public static Object _c__func_375(Context cx, JSFunction jsFn, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
-        Scriptable arrow$func = ((Function) jsFn).getDeclarationScope();
+        Scriptable arrow$func = jsFn.getDeclarationScope();
         if (args.length < 1) args = ScriptRuntime.padArguments(args, 1);
         Object arrow$arg = args[0];
         {
@@ -1024,7 +1023,7 @@ public class openaf_jsShard5 {
     }
 
     public static Object _c__func_376(Context cx, JSFunction jsFn, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
-        Scriptable arrow$func = ((Function) jsFn).getDeclarationScope();
+        Scriptable arrow$func = jsFn.getDeclarationScope();
         if (args.length < 1) args = ScriptRuntime.padArguments(args, 1);
         Object arrow$arg = args[0];
         {
@@ -1034,7 +1033,7 @@ public class openaf_jsShard5 {
     }
 
     public static Object _c__func_377(Context cx, JSFunction jsFn, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
-        Scriptable arrow$func = ((Function) jsFn).getDeclarationScope();
+        Scriptable arrow$func = jsFn.getDeclarationScope();
         if (args.length < 1) args = ScriptRuntime.padArguments(args, 1);
         Object arrow$arg = args[0];
         {
@@ -1047,7 +1046,7 @@ public class openaf_jsShard5 {
     }
 
     public static Object _c__func_378(Context cx, JSFunction jsFn, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
-        Scriptable arrow$func = ((Function) jsFn).getDeclarationScope();
+        Scriptable arrow$func = jsFn.getDeclarationScope();
         if (args.length < 1) args = ScriptRuntime.padArguments(args, 1);
         Object arrow$arg = args[0];
         {
@@ -1058,7 +1057,7 @@ public class openaf_jsShard5 {
     }
 
     public static Object _c__func_379(Context cx, JSFunction jsFn, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
-        Scriptable arrow$func = ((Function) jsFn).getDeclarationScope();
+        Scriptable arrow$func = jsFn.getDeclarationScope();
         if (args.length < 1) args = ScriptRuntime.padArguments(args, 1);
         Object arrow$arg = args[0];
         {
@@ -1070,7 +1069,7 @@ public class openaf_jsShard5 {
     }
 
     public static Object _c__func_380(Context cx, JSFunction jsFn, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
-        Scriptable arrow$func = ((Function) jsFn).getDeclarationScope();
+        Scriptable arrow$func = jsFn.getDeclarationScope();
         if (args.length < 1) args = ScriptRuntime.padArguments(args, 1);
         Object arrow$arg = args[0];
         {
@@ -1083,7 +1082,7 @@ public class openaf_jsShard5 {
     }
 
     public static Object _c__func_381(Context cx, JSFunction jsFn, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
-        Scriptable arrow$func = ((Function) jsFn).getDeclarationScope();
+        Scriptable arrow$func = jsFn.getDeclarationScope();
         if (args.length < 1) args = ScriptRuntime.padArguments(args, 1);
         Object arrow$arg = args[0];
         {
@@ -1099,7 +1098,7 @@ public class openaf_jsShard5 {
     }
 
     public static Object _c__func_382(Context cx, JSFunction jsFn, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
-        Scriptable arrow$func = ((Function) jsFn).getDeclarationScope();
+        Scriptable arrow$func = jsFn.getDeclarationScope();
         if (args.length < 1) args = ScriptRuntime.padArguments(args, 1);
         Object arrow$arg = args[0];
         {
@@ -1112,7 +1111,7 @@ public class openaf_jsShard5 {
     }
 
     public static Object _c__func_383(Context cx, JSFunction jsFn, Object newTarget, Scriptable callerScope, Object thisObj, Object[] args) {
-        Scriptable arrow$func = ((Function) jsFn).getDeclarationScope();
+        Scriptable arrow$func = jsFn.getDeclarationScope();
         if (args.length < 1) args = ScriptRuntime.padArguments(args, 1);
         Object arrow$arg = args[0];
         {

@@ -105,7 +105,7 @@ public class owrap_instrumentation_js {
      */
     public static Object _c_anonymous_1(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
     
-        Scriptable _plocal = ((Function) fn).getDeclarationScope();
+        Scriptable _plocal = fn.getDeclarationScope();
 
         Object _vresult = Undefined.instance;
 
@@ -158,7 +158,7 @@ public class owrap_instrumentation_js {
     public static Object _c_anonymous_2(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
     
         // Uses its own activation scope because nested functions are declared into it.
-        Scriptable _plocal = ScriptRuntime.createFunctionActivation(fn, cx, ((Function) fn).getDeclarationScope(), args, false, false, false);
+        Scriptable _plocal = ScriptRuntime.createFunctionActivation(fn, cx, fn.getDeclarationScope(), args, false, false, false);
         ScriptRuntime.enterActivationFunction(cx, _plocal);
         // The finally always pops the activation, even when a registration throws, so the
         // context's scope stack stays balanced.
@@ -255,7 +255,7 @@ public class owrap_instrumentation_js {
     public static Object _c_B_3(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
     Object[] _lcallArgs = args;
     
-        Scriptable _plocal = ((Function) fn).getDeclarationScope();
+        Scriptable _plocal = fn.getDeclarationScope();
 
         // A missing argument is padded so that it reads as undefined instead of overrunning the
         // array.
@@ -278,7 +278,7 @@ public class owrap_instrumentation_js {
     public static Object _c_x_4(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
     Object[] _lcallArgs = args;
     
-        Scriptable _plocal = ((Function) fn).getDeclarationScope();
+        Scriptable _plocal = fn.getDeclarationScope();
 
         if (args.length < 2){
             _lcallArgs = ScriptRuntime.padArguments(args, 2);
@@ -316,7 +316,7 @@ public class owrap_instrumentation_js {
     public static Object _c_y_5(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
     Object[] _lcallArgs = args;
     
-        Scriptable _plocal = ((Function) fn).getDeclarationScope();
+        Scriptable _plocal = fn.getDeclarationScope();
 
         if (args.length < 2){
             _lcallArgs = ScriptRuntime.padArguments(args, 2);
@@ -351,7 +351,7 @@ public class owrap_instrumentation_js {
 
     public static Object _c_anonymous_6(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
     
-        Scriptable _plocal = ((Function) fn).getDeclarationScope();
+        Scriptable _plocal = fn.getDeclarationScope();
 
         Object _vresult = Undefined.instance;
 
@@ -382,7 +382,7 @@ public class owrap_instrumentation_js {
 
     public static Object _c_anonymous_7(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
     
-        Scriptable _plocal = ((Function) fn).getDeclarationScope();
+        Scriptable _plocal = fn.getDeclarationScope();
 
         ScriptRuntime.LookupResult _rp = site$136(_plocal, cx);
         Object[] _ca = new Object[1];
@@ -398,7 +398,7 @@ public class owrap_instrumentation_js {
     public static Object _c_anonymous_8(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
     Object[] _lcallArgs = args;
     
-        Scriptable _plocal = ((Function) fn).getDeclarationScope();
+        Scriptable _plocal = fn.getDeclarationScope();
 
         if (args.length < 1){
             _lcallArgs = ScriptRuntime.padArguments(args, 1);
@@ -441,7 +441,7 @@ public class owrap_instrumentation_js {
 
     public static Object _c_anonymous_9(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
     
-        Scriptable _plocal = ((Function) fn).getDeclarationScope();
+        Scriptable _plocal = fn.getDeclarationScope();
 
         // Sets the flag and returns thisObj for chaining. _c_anonymous_10 clears the same kind of
         // flag.
@@ -452,7 +452,7 @@ public class owrap_instrumentation_js {
 
     public static Object _c_anonymous_10(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
     
-        Scriptable _plocal = ((Function) fn).getDeclarationScope();
+        Scriptable _plocal = fn.getDeclarationScope();
 
         site$156(thisObj, false, cx, _plocal);
 
@@ -468,7 +468,7 @@ public class owrap_instrumentation_js {
     public static Object _c_anonymous_11(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
     Object[] _lcallArgs = args;
     
-        Scriptable _plocal = ((Function) fn).getDeclarationScope();
+        Scriptable _plocal = fn.getDeclarationScope();
 
         if (args.length < 1){
             _lcallArgs = ScriptRuntime.padArguments(args, 1);
@@ -500,7 +500,7 @@ public class owrap_instrumentation_js {
      */
     public static Object _c_anonymous_12(Context context, JSFunction function, Object newTarget, Scriptable scope, Object thisObj, Object args[])
     {
-        Scriptable declarationScope = ((Function) function).getDeclarationScope();
+        Scriptable declarationScope = function.getDeclarationScope();
         Object localResult = Undefined.instance;
         ScriptRuntime.LookupResult lookup = site$168(site$169(thisObj,context,declarationScope),context,declarationScope);
         Object[] noArgs = ScriptRuntime.emptyArgs;
@@ -523,7 +523,7 @@ public class owrap_instrumentation_js {
      */
     public static Object _c_anonymous_13(Context context, JSFunction function, Object newTarget, Scriptable scope, Object thisObj, Object args[])
     {
-        Scriptable declarationScope = ((Function) function).getDeclarationScope();
+        Scriptable declarationScope = function.getDeclarationScope();
         // Padding to two slots makes a call with fewer arguments read undefined instead of
         // indexing past the array.
         if (args.length < 2)
@@ -582,7 +582,7 @@ public class owrap_instrumentation_js {
     {
         // The activation holds variables that the inner function created below captures. Enter and
         // exit must stay paired, hence the finally.
-        Scriptable activation = ScriptRuntime.createFunctionActivation(function, context, ((Function) function).getDeclarationScope(), args, false, false, true);
+        Scriptable activation = ScriptRuntime.createFunctionActivation(function, context, function.getDeclarationScope(), args, false, false, true);
         ScriptRuntime.enterActivationFunction(context, activation);
         Object answer;
         try {
@@ -619,7 +619,7 @@ public class owrap_instrumentation_js {
 
     public static Object _c_anonymous_15(Context context, JSFunction function, Object newTarget, Scriptable scope, Object thisObj, Object args[])
     {
-        Scriptable activation = ScriptRuntime.createFunctionActivation(function, context, ((Function) function).getDeclarationScope(), args, false, false, true);
+        Scriptable activation = ScriptRuntime.createFunctionActivation(function, context, function.getDeclarationScope(), args, false, false, true);
         ScriptRuntime.enterActivationFunction(context, activation);
         try {
             site$211(site$212(activation,context),thisObj,context,activation);
@@ -636,7 +636,7 @@ public class owrap_instrumentation_js {
 
     public static Object _c_anonymous_16(Context context, JSFunction function, Object newTarget, Scriptable scope, Object thisObj, Object args[])
     {
-        Scriptable activation = ScriptRuntime.createFunctionActivation(function, context, ((Function) function).getDeclarationScope(), args, false, false, false);
+        Scriptable activation = ScriptRuntime.createFunctionActivation(function, context, function.getDeclarationScope(), args, false, false, false);
         ScriptRuntime.enterActivationFunction(context, activation);
         Object answer;
         try {
@@ -659,7 +659,7 @@ public class owrap_instrumentation_js {
 
     public static Object _c_anonymous_17(Context context, JSFunction function, Object newTarget, Scriptable scope, Object thisObj, Object args[])
     {
-        Scriptable declarationScope = ((Function) function).getDeclarationScope();
+        Scriptable declarationScope = function.getDeclarationScope();
         ScriptRuntime.LookupResult target = site$227(site$228(declarationScope,context),context,declarationScope);
         Object[] callArgs = { site$229(declarationScope,context), site$230(declarationScope,context) };
         return target.getCallable().call(context,declarationScope,target.getThis(), callArgs);
@@ -667,7 +667,7 @@ public class owrap_instrumentation_js {
 
     public static Object _c_anonymous_18(Context context, JSFunction function, Object newTarget, Scriptable scope, Object thisObj, Object args[])
     {
-        Scriptable declarationScope = ((Function) function).getDeclarationScope();
+        Scriptable declarationScope = function.getDeclarationScope();
         if (args.length < 1)
             args = ScriptRuntime.padArguments(args, 1);
         Object localBlock = args[0];
@@ -710,7 +710,7 @@ public class owrap_instrumentation_js {
 
     public static Object _c_anonymous_19(Context context, JSFunction function, Object newTarget, Scriptable scope, Object thisObj, Object args[])
     {
-        Scriptable activation = ScriptRuntime.createFunctionActivation(function, context, ((Function) function).getDeclarationScope(), args, false, false, false);
+        Scriptable activation = ScriptRuntime.createFunctionActivation(function, context, function.getDeclarationScope(), args, false, false, false);
         ScriptRuntime.enterActivationFunction(context, activation);
         try {
             // Both name and implementation must be truthy. Otherwise registration is refused
@@ -733,7 +733,7 @@ public class owrap_instrumentation_js {
 
     public static Object _c_anonymous_20(Context context, JSFunction function, Object newTarget, Scriptable scope, Object thisObj, Object args[])
     {
-        Scriptable declarationScope = ((Function) function).getDeclarationScope();
+        Scriptable declarationScope = function.getDeclarationScope();
         // The entry is stored only when none exists under the key. A second registration under the
         // same name throws instead of overwriting.
         if (!(site$256(site$257(site$258(site$259(declarationScope,context),context,declarationScope),site$260(declarationScope,context),context,declarationScope)))) {
@@ -747,7 +747,7 @@ public class owrap_instrumentation_js {
 
     public static Object _c_anonymous_21(Context context, JSFunction function, Object newTarget, Scriptable scope, Object thisObj, Object args[])
     {
-        Scriptable activation = ScriptRuntime.createFunctionActivation(function, context, ((Function) function).getDeclarationScope(), args, false, false, false);
+        Scriptable activation = ScriptRuntime.createFunctionActivation(function, context, function.getDeclarationScope(), args, false, false, false);
         ScriptRuntime.enterActivationFunction(context, activation);
         try {
             site$268(site$269(activation,context),thisObj,context,activation);
@@ -762,7 +762,7 @@ public class owrap_instrumentation_js {
 
     public static Object _c_anonymous_22(Context context, JSFunction function, Object newTarget, Scriptable scope, Object thisObj, Object args[])
     {
-        Scriptable declarationScope = ((Function) function).getDeclarationScope();
+        Scriptable declarationScope = function.getDeclarationScope();
         Object localResult = Undefined.instance;
         // The value is read before the delete so it can be returned. Swapping these two lines
         // would return whatever the lookup yields after removal.
@@ -773,7 +773,7 @@ public class owrap_instrumentation_js {
 
     public static Object _c_anonymous_23(Context context, JSFunction function, Object newTarget, Scriptable scope, Object thisObj, Object args[])
     {
-        Scriptable activation = ScriptRuntime.createFunctionActivation(function, context, ((Function) function).getDeclarationScope(), args, false, false, false);
+        Scriptable activation = ScriptRuntime.createFunctionActivation(function, context, function.getDeclarationScope(), args, false, false, false);
         ScriptRuntime.enterActivationFunction(context, activation);
         try {
             site$279(site$280(activation,context),thisObj,context,activation);
@@ -792,7 +792,7 @@ public class owrap_instrumentation_js {
 
     public static Object _c_anonymous_24(Context context, JSFunction function, Object newTarget, Scriptable scope, Object thisObj, Object args[])
     {
-        Scriptable activation = ScriptRuntime.createFunctionActivation(function, context, ((Function) function).getDeclarationScope(), args, false, false, false);
+        Scriptable activation = ScriptRuntime.createFunctionActivation(function, context, function.getDeclarationScope(), args, false, false, false);
         ScriptRuntime.enterActivationFunction(context, activation);
         try {
             ScriptRuntime.LookupResult target = site$284(site$285(activation,context),context,activation);
@@ -809,7 +809,7 @@ public class owrap_instrumentation_js {
 
     public static Object _c_anonymous_25(Context context, JSFunction function, Object newTarget, Scriptable scope, Object thisObj, Object args[])
     {
-        Scriptable declarationScope = ((Function) function).getDeclarationScope();
+        Scriptable declarationScope = function.getDeclarationScope();
         // Padding to one slot makes a missing probe function read as undefined.
         if (args.length < 1)
             args = ScriptRuntime.padArguments(args, 1);
@@ -820,7 +820,7 @@ public class owrap_instrumentation_js {
 
     public static Object _c_anonymous_26(Context context, JSFunction function, Object newTarget, Scriptable scope, Object thisObj, Object args[])
     {
-        Scriptable activation = ScriptRuntime.createFunctionActivation(function, context, ((Function) function).getDeclarationScope(), args, false, false, false);
+        Scriptable activation = ScriptRuntime.createFunctionActivation(function, context, function.getDeclarationScope(), args, false, false, false);
         ScriptRuntime.enterActivationFunction(context, activation);
         try {
             Object[] noArgs = ScriptRuntime.emptyArgs;
@@ -847,7 +847,7 @@ public class owrap_instrumentation_js {
 
     public static Object _c_anonymous_27(Context context, JSFunction function, Object newTarget, Scriptable scope, Object thisObj, Object args[])
     {
-        Scriptable declarationScope = ((Function) function).getDeclarationScope();
+        Scriptable declarationScope = function.getDeclarationScope();
         // The single argument is read from the enclosing scope at call time, not when the function
         // was created.
         ScriptRuntime.LookupResult target = site$297(declarationScope,context);
@@ -859,7 +859,7 @@ public class owrap_instrumentation_js {
 	public static Object _c_anonymous_28(Context context, JSFunction function, Object newTarget,
 			Scriptable scope, Object thisObj, Object[] args) {
 		Scriptable activation = ScriptRuntime.createFunctionActivation(function, context,
-				((Function) function).getDeclarationScope(), args, false, false, false);
+				function.getDeclarationScope(), args, false, false, false);
 		// Every enter must be matched by the exitActivationFunction in the finally block. That
 		// includes the early return inside the try and any exception that escapes it.
 		ScriptRuntime.enterActivationFunction(context, activation);
@@ -984,7 +984,7 @@ public class owrap_instrumentation_js {
 	 */
 	public static Object _c_anonymous_29(Context context, JSFunction function, Object newTarget,
 			Scriptable scope, Object thisObj, Object[] args) {
-		Scriptable declarationScope = ((Function) function).getDeclarationScope();
+		Scriptable declarationScope = function.getDeclarationScope();
 		ScriptRuntime.LookupResult call = site$341(
 				site$342(site$343(declarationScope, context), context, declarationScope), context, declarationScope);
 		Object[] callArgs = {site$344(declarationScope, context)};
@@ -993,7 +993,7 @@ public class owrap_instrumentation_js {
 
 	public static Object _c_anonymous_30(Context context, JSFunction function, Object newTarget,
 			Scriptable scope, Object thisObj, Object[] args) {
-		Scriptable declarationScope = ((Function) function).getDeclarationScope();
+		Scriptable declarationScope = function.getDeclarationScope();
 		// Padding makes args[0] exist and hold undefined when the function is called with no
 		// arguments.
 		if (args.length < 1) {
@@ -1027,7 +1027,7 @@ public class owrap_instrumentation_js {
 	public static Object _c_anonymous_31(Context context, JSFunction function, Object newTarget,
 			Scriptable scope, Object thisObj, Object[] args) {
 		Scriptable activation = ScriptRuntime.createFunctionActivation(function, context,
-				((Function) function).getDeclarationScope(), args, false, false, false);
+				function.getDeclarationScope(), args, false, false, false);
 		ScriptRuntime.enterActivationFunction(context, activation);
 		try {
 			Object[] emptyArgs = ScriptRuntime.emptyArgs;
@@ -1061,7 +1061,7 @@ public class owrap_instrumentation_js {
 
 	public static Object _c_anonymous_32(Context context, JSFunction function, Object newTarget,
 			Scriptable scope, Object thisObj, Object[] args) {
-		Scriptable declarationScope = ((Function) function).getDeclarationScope();
+		Scriptable declarationScope = function.getDeclarationScope();
 		if (args.length < 1) {
 			args = ScriptRuntime.padArguments(args, 1);
 		}
@@ -1101,7 +1101,7 @@ public class owrap_instrumentation_js {
 	public static Object _c_anonymous_33(Context context, JSFunction function, Object newTarget,
 			Scriptable scope, Object thisObj, Object[] args) {
 		Scriptable activation = ScriptRuntime.createFunctionActivation(function, context,
-				((Function) function).getDeclarationScope(), args, false, false, false);
+				function.getDeclarationScope(), args, false, false, false);
 		ScriptRuntime.enterActivationFunction(context, activation);
 		try {
 			Object[] emptyArgs = ScriptRuntime.emptyArgs;
@@ -1134,7 +1134,7 @@ public class owrap_instrumentation_js {
 
 	public static Object _c_anonymous_34(Context context, JSFunction function, Object newTarget,
 			Scriptable scope, Object thisObj, Object[] args) {
-		Scriptable declarationScope = ((Function) function).getDeclarationScope();
+		Scriptable declarationScope = function.getDeclarationScope();
 		if (args.length < 1) {
 			args = ScriptRuntime.padArguments(args, 1);
 		}
@@ -1166,7 +1166,7 @@ public class owrap_instrumentation_js {
 	public static Object _c_anonymous_35(Context context, JSFunction function, Object newTarget,
 			Scriptable scope, Object thisObj, Object[] args) {
 		Scriptable activation = ScriptRuntime.createFunctionActivation(function, context,
-				((Function) function).getDeclarationScope(), args, false, false, false);
+				function.getDeclarationScope(), args, false, false, false);
 		ScriptRuntime.enterActivationFunction(context, activation);
 		// Declared outside the try block so it can be returned after the activation is exited. If
 		// anything throws, the exception propagates and nothing is returned.
@@ -1236,7 +1236,7 @@ public class owrap_instrumentation_js {
 	public static Object _c_anonymous_36(Context context, JSFunction function, Object newTarget,
 			Scriptable scope, Object thisObj, Object[] args) {
 		Scriptable activation = ScriptRuntime.createFunctionActivation(function, context,
-				((Function) function).getDeclarationScope(), args, false, false, false);
+				function.getDeclarationScope(), args, false, false, false);
 		ScriptRuntime.enterActivationFunction(context, activation);
 
 		try {
@@ -1258,7 +1258,7 @@ public class owrap_instrumentation_js {
 	public static Object _c_anonymous_37(Context context, JSFunction function, Object newTarget,
 			Scriptable scope, Object thisObj, Object[] args) {
 		Scriptable activation = ScriptRuntime.createFunctionActivation(function, context,
-				((Function) function).getDeclarationScope(), args, false, false, false);
+				function.getDeclarationScope(), args, false, false, false);
 		ScriptRuntime.enterActivationFunction(context, activation);
 		try {
 			Object[] emptyArgs = ScriptRuntime.emptyArgs;
@@ -1314,7 +1314,7 @@ public class owrap_instrumentation_js {
         Object[] args = callArgs;
         // Gives this call its own activation scope. It must stay paired with
         // exitActivationFunction in the finally block.
-        Scriptable activation = ScriptRuntime.createFunctionActivation(fn, cx, ((Function) fn).getDeclarationScope(), args, false, false, false);
+        Scriptable activation = ScriptRuntime.createFunctionActivation(fn, cx, fn.getDeclarationScope(), args, false, false, false);
         ScriptRuntime.enterActivationFunction(cx, activation);
         try {
             Scriptable headers = site$428(activation, cx);
@@ -1452,7 +1452,7 @@ public class owrap_instrumentation_js {
 
     public static Object _c_anonymous_39(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
         // Works on the declaration scope directly, without an activation of its own.
-        Scriptable declarationScope = ((Function) fn).getDeclarationScope();
+        Scriptable declarationScope = fn.getDeclarationScope();
         // When the function is called with no arguments, padArguments supplies undefined here
         // instead of an index error.
         Object value = (args.length<1) ? ScriptRuntime.padArguments(args, 1)[0] : args[0];
@@ -1471,7 +1471,7 @@ public class owrap_instrumentation_js {
     }
 
     public static Object _c_anonymous_40(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
-        Scriptable declarationScope = ((Function) fn).getDeclarationScope();
+        Scriptable declarationScope = fn.getDeclarationScope();
         Object headerVal = (args.length<1) ? ScriptRuntime.padArguments(args, 1)[0] : args[0];
         Boolean b;
         if (site$504(headerVal)) {
@@ -1520,7 +1520,7 @@ public class owrap_instrumentation_js {
 
     public static Object _c_anonymous_41(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] callArgs) {
         Object[] args = callArgs;
-        Scriptable activation = ScriptRuntime.createFunctionActivation(fn, cx, ((Function) fn).getDeclarationScope(), args, false, false, false);
+        Scriptable activation = ScriptRuntime.createFunctionActivation(fn, cx, fn.getDeclarationScope(), args, false, false, false);
         ScriptRuntime.enterActivationFunction(cx, activation);
         try {
             Object[] noArgs = ScriptRuntime.emptyArgs;
@@ -1579,7 +1579,7 @@ public class owrap_instrumentation_js {
     }
 
     public static Object _c_anonymous_42(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
-        Scriptable declarationScope = ((Function) fn).getDeclarationScope();
+        Scriptable declarationScope = fn.getDeclarationScope();
         // A missing argument arrives as undefined and is tested by the regex like any other key.
         Object key = (args.length<1) ? ScriptRuntime.padArguments(args, 1)[0] : args[0];
         Object regexObj = ScriptRuntime.wrapRegExp(cx, declarationScope, _re42_0);
@@ -1603,7 +1603,7 @@ public class owrap_instrumentation_js {
         // The activation is this call's variable scope. Every span method created below is given
         // it as its parent, so their getDeclarationScope() returns this activation, and each
         // span's methods share only this call's state.
-        Scriptable activation = ScriptRuntime.createFunctionActivation(fn, cx, ((Function)fn).getDeclarationScope(), args, false, false, false);
+        Scriptable activation = ScriptRuntime.createFunctionActivation(fn, cx, fn.getDeclarationScope(), args, false, false, false);
         // Each enter must be paired with the exitActivationFunction in the finally block.
         // Otherwise an exception here would leave the context's activation state pushed.
         ScriptRuntime.enterActivationFunction(cx, activation);
@@ -1986,7 +1986,7 @@ public class owrap_instrumentation_js {
         // The activation is entered here and exited in the finally block. That keeps enter and
         // exit paired even when a call below throws.
         Scriptable callScope = ScriptRuntime.createFunctionActivation(function, cx,
-                ((Function) function).getDeclarationScope(), args, false, false, false);
+                function.getDeclarationScope(), args, false, false, false);
         ScriptRuntime.enterActivationFunction(cx, callScope);
         Object result;
         try {
@@ -2035,7 +2035,7 @@ public class owrap_instrumentation_js {
     public static Object _c_anonymous_55(Context cx, JSFunction function, Object newTarget, Scriptable scope,
             Object thisObj, Object[] args) {
         Scriptable callScope = ScriptRuntime.createFunctionActivation(function, cx,
-                ((Function) function).getDeclarationScope(), args, false, false, false);
+                function.getDeclarationScope(), args, false, false, false);
         ScriptRuntime.enterActivationFunction(cx, callScope);
         try {
             Object[] emptyArgs = ScriptRuntime.emptyArgs;
@@ -2100,7 +2100,7 @@ public class owrap_instrumentation_js {
 
     public static Object _c_anonymous_56(Context cx, JSFunction function, Object newTarget, Scriptable scope,
             Object thisObj, Object[] args) {
-        Scriptable declarationScope = ((Function) function).getDeclarationScope();
+        Scriptable declarationScope = function.getDeclarationScope();
         // padArguments fills missing arguments with undefined, so args[0..2] can be read without a
         // length check.
         if (args.length < 3) {
@@ -2171,7 +2171,7 @@ public class owrap_instrumentation_js {
     public static Object _c_anonymous_57(Context cx, JSFunction function, Object newTarget, Scriptable scope,
             Object thisObj, Object[] args) {
         Scriptable callScope = ScriptRuntime.createFunctionActivation(function, cx,
-                ((Function) function).getDeclarationScope(), args, false, false, false);
+                function.getDeclarationScope(), args, false, false, false);
         ScriptRuntime.enterActivationFunction(cx, callScope);
         Scriptable instrument;
         try {
@@ -2248,7 +2248,7 @@ public class owrap_instrumentation_js {
 
     public static Object _c_anonymous_58(Context cx, JSFunction function, Object newTarget, Scriptable scope,
             Object thisObj, Object[] args) {
-        Scriptable declarationScope = ((Function) function).getDeclarationScope();
+        Scriptable declarationScope = function.getDeclarationScope();
         // Padding to 2 lets the predicate be called with one argument; index is then undefined.
         if (args.length < 2) {
             args = ScriptRuntime.padArguments(args, 2);
@@ -2285,7 +2285,7 @@ public class owrap_instrumentation_js {
     public static Object _c_a_59(Context cx, JSFunction function, Object newTarget, Scriptable scope,
             Object thisObj, Object[] args) {
         Scriptable callScope = ScriptRuntime.createFunctionActivation(function, cx,
-                ((Function) function).getDeclarationScope(), args, false, false, false);
+                function.getDeclarationScope(), args, false, false, false);
         ScriptRuntime.enterActivationFunction(cx, callScope);
         try {
             Object[] emptyArgs = ScriptRuntime.emptyArgs;
@@ -2370,7 +2370,7 @@ public class owrap_instrumentation_js {
 
     public static Object _c_anonymous_60(Context cx, JSFunction function, Object newTarget, Scriptable scope,
             Object thisObj, Object[] args) {
-        Scriptable declarationScope = ((Function) function).getDeclarationScope();
+        Scriptable declarationScope = function.getDeclarationScope();
         // Padding to 1 keeps the read of args[0] in bounds for a call with no arguments.
         if (args.length < 1) {
             args = ScriptRuntime.padArguments(args, 1);
@@ -2391,7 +2391,7 @@ public class owrap_instrumentation_js {
     public static Object _c_anonymous_61(Context cx, JSFunction function, Object newTarget, Scriptable scope,
             Object thisObj, Object[] args) {
         Scriptable callScope = ScriptRuntime.createFunctionActivation(function, cx,
-                ((Function) function).getDeclarationScope(), args, false, false, false);
+                function.getDeclarationScope(), args, false, false, false);
         ScriptRuntime.enterActivationFunction(cx, callScope);
         try {
             site$851(site$852(callScope, cx), site$853(callScope, cx),
@@ -2404,7 +2404,7 @@ public class owrap_instrumentation_js {
 
     public static Object _c_anonymous_62(Context cx, JSFunction function, Object newTarget, Scriptable scope,
             Object thisObj, Object[] args) {
-        Scriptable declarationScope = ((Function) function).getDeclarationScope();
+        Scriptable declarationScope = function.getDeclarationScope();
         if (args.length < 2) {
             args = ScriptRuntime.padArguments(args, 2);
         }
@@ -2420,7 +2420,7 @@ public class owrap_instrumentation_js {
     public static Object _c_anonymous_63(Context cx, JSFunction function, Object newTarget, Scriptable scope,
             Object thisObj, Object[] args) {
         Scriptable callScope = ScriptRuntime.createFunctionActivation(function, cx,
-                ((Function) function).getDeclarationScope(), args, false, false, false);
+                function.getDeclarationScope(), args, false, false, false);
         ScriptRuntime.enterActivationFunction(cx, callScope);
         try {
             Object[] emptyArgs = ScriptRuntime.emptyArgs;
@@ -2452,7 +2452,7 @@ public class owrap_instrumentation_js {
         // exitActivationFunction in finally. The exit runs on both return and throw, so the
         // context's activation stack stays balanced.
         Scriptable ___activation = ScriptRuntime.createFunctionActivation(fn, cx,
-            ((Function)fn).getDeclarationScope(),
+            fn.getDeclarationScope(),
             args, false, false, false);
 
         ScriptRuntime.enterActivationFunction(cx, ___activation);
@@ -2507,7 +2507,7 @@ public class owrap_instrumentation_js {
     public static Object _c_anonymous_65(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
         // No activation is created. Names resolve in the declaration scope, so this function needs
         // no enter/exit pairing.
-        Scriptable ___activation = ((Function)fn).getDeclarationScope();
+        Scriptable ___activation = fn.getDeclarationScope();
         // Padding guarantees at least one argument, so args[0] reads as undefined rather than
         // going out of bounds.
         if(args.length < 1) args = ScriptRuntime.padArguments(args, 1);
@@ -2529,7 +2529,7 @@ public class owrap_instrumentation_js {
 
     public static Object _c_anonymous_66(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
         Scriptable ___activation = ScriptRuntime.createFunctionActivation(fn, cx,
-            ((Function)fn).getDeclarationScope(),
+            fn.getDeclarationScope(),
             args, false, false, false);
 
         ScriptRuntime.enterActivationFunction(cx, ___activation);
@@ -2665,7 +2665,7 @@ catch (EcmaError n) {
 
     public static Object _c_anonymous_67(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
         Scriptable ___activation = ScriptRuntime.createFunctionActivation(fn, cx,
-            ((Function)fn).getDeclarationScope(),
+            fn.getDeclarationScope(),
             args, false, false, false);
 
         ScriptRuntime.enterActivationFunction(cx, ___activation);
@@ -2755,7 +2755,7 @@ catch (EcmaError p) {
 
     public static Object _c_anonymous_68(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
         Scriptable ___activation = ScriptRuntime.createFunctionActivation(fn, cx,
-            ((Function)fn).getDeclarationScope(),
+            fn.getDeclarationScope(),
             args, false, false, false);
 
         ScriptRuntime.enterActivationFunction(cx, ___activation);
@@ -2772,7 +2772,7 @@ catch (EcmaError p) {
 
     public static Object _c_anonymous_69(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
         Scriptable ___activation = ScriptRuntime.createFunctionActivation(fn, cx,
-            ((Function)fn).getDeclarationScope(),
+            fn.getDeclarationScope(),
             args, false, false, true);
 
         ScriptRuntime.enterActivationFunction(cx, ___activation);
@@ -2818,7 +2818,7 @@ catch (EcmaError p) {
     public static Object _c_anonymous_70(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
         // Like _c_anonymous_65, this reuses the declaration scope and forwards two looked-up
         // values to the call, returning its result.
-        Scriptable ___activation = ((Function)fn).getDeclarationScope();
+        Scriptable ___activation = fn.getDeclarationScope();
         ScriptRuntime.LookupResult t = site$1051(site$1052(___activation, cx), cx, ___activation);
         Object t5 = site$1053(___activation, cx);
         Object[] r = new Object[] { t5, site$1054(___activation, cx) };
@@ -2832,7 +2832,7 @@ catch (EcmaError p) {
 	public static Object _c_anonymous_71 (Context cx, JSFunction callee, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
 		// The activation entered here is always exited in the finally block, including when the
 		// call throws.
-		Scriptable activation = ScriptRuntime.createFunctionActivation(callee, cx, ((Function)callee).getDeclarationScope(), args, false, false, false);
+		Scriptable activation = ScriptRuntime.createFunctionActivation(callee, cx, callee.getDeclarationScope(), args, false, false, false);
 		ScriptRuntime.enterActivationFunction(cx, activation);
 		try{
 			ScriptRuntime.LookupResult fn = site$1055(site$1056(activation,cx),cx,activation);
@@ -2905,7 +2905,7 @@ catch (EcmaError p) {
 	public static Object _c_anonymous_72 (Context cx, JSFunction callee, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
 		// This function has no activation of its own. Names resolve in the declaring scope, which
 		// is the activation of _c_anonymous_71 passed in when this function was created.
-		Scriptable declScope = ((Function)callee).getDeclarationScope();
+		Scriptable declScope = callee.getDeclarationScope();
 		// The arguments are padded so that args[0] exists. A call with no arguments gives an
 		// undefined span.
 		if(args.length < 1) {
@@ -2964,7 +2964,7 @@ catch (EcmaError p) {
 	 * handle whose stop() is _c_stop_75.
 	 */
 	public static Object _c_anonymous_73 (Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
-		Scriptable activation = ScriptRuntime.createFunctionActivation(fn, cx, ((Function)fn).getDeclarationScope(), args, false, false, false);
+		Scriptable activation = ScriptRuntime.createFunctionActivation(fn, cx, fn.getDeclarationScope(), args, false, false, false);
 		ScriptRuntime.enterActivationFunction(cx, activation);
 		try{
 			Object[] emptyArgs = ScriptRuntime.emptyArgs;
@@ -3009,7 +3009,7 @@ catch (EcmaError p) {
 	 * caught and handed to the error branch instead of ending the loop.
 	 */
 	public static Object _c_run_74 (Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
-		Scriptable activation = ScriptRuntime.createFunctionActivation(fn, cx, ((Function)fn).getDeclarationScope(), args, false, false, false);
+		Scriptable activation = ScriptRuntime.createFunctionActivation(fn, cx, fn.getDeclarationScope(), args, false, false, false);
 		ScriptRuntime.enterActivationFunction(cx, activation);
 		try{
 			Object[] emptyArgs = ScriptRuntime.emptyArgs;
@@ -3086,7 +3086,7 @@ catch (EcmaError p) {
 		// This uses the activation of _c_anonymous_73, which was bound when the handle was built.
 		// The flag is set to false before the stop call, in the same order the start path uses in
 		// reverse.
-		Scriptable declScope = ((Function)fn).getDeclarationScope();
+		Scriptable declScope = fn.getDeclarationScope();
 		ScriptRuntime.LookupResult flagFn = site$1132(site$1133(declScope,cx),cx,declScope);
 		Object[] flagArgs = {Boolean.FALSE};
 		flagFn.getCallable().call(cx,declScope,flagFn.getThis(),flagArgs);
@@ -3101,7 +3101,7 @@ catch (EcmaError p) {
 	 * the onSpan/onLog/onMetric/flush/getStats object and the periodic timer.
 	 */
 	public static Object _c_anonymous_76 (Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
-		Scriptable activation = ScriptRuntime.createFunctionActivation(fn, cx, ((Function)fn).getDeclarationScope(), args, false, false, false);
+		Scriptable activation = ScriptRuntime.createFunctionActivation(fn, cx, fn.getDeclarationScope(), args, false, false, false);
 		ScriptRuntime.enterActivationFunction(cx, activation);
 		try{
 			// This binds _c_a_77 in the activation before any other statement runs.
@@ -3203,7 +3203,7 @@ catch (EcmaError p) {
 	 * Calls a scope function with the record-queuing callback _c_anonymous_78.
 	 */
 	public static Object _c_a_77 (Context cx, JSFunction callee, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
-		Scriptable activation = ScriptRuntime.createFunctionActivation(callee, cx, ((Function)callee).getDeclarationScope(), args, false, false, false);
+		Scriptable activation = ScriptRuntime.createFunctionActivation(callee, cx, callee.getDeclarationScope(), args, false, false, false);
 		ScriptRuntime.enterActivationFunction(cx, activation);
 		try{
 			ScriptRuntime.LookupResult fn = site$1194(activation,cx);
@@ -3223,7 +3223,7 @@ catch (EcmaError p) {
 	public static Object _c_anonymous_78 (Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object thisObj, Object[] args) {
 		// This runs in the activation of _c_a_77, which is the scope this function was created
 		// with.
-		Scriptable declScope = ((Function)fn).getDeclarationScope();
+		Scriptable declScope = fn.getDeclarationScope();
 		Object sigQueue = Undefined.instance;
 		if(!site$1196(site$1197(declScope,cx))) {
 			Object queue = site$1198(site$1199(declScope,cx),site$1200(site$1201(declScope,cx),cx,declScope),cx,declScope);
@@ -3267,7 +3267,7 @@ catch (EcmaError p) {
      * throws.
      */
     public static Object _c_flush_79(Context cx, JSFunction fn, Object newTarget, Scriptable scope, final Object thisObj, Object[] args) {
-        Scriptable voltJSScp = ScriptRuntime.createFunctionActivation(fn, cx, ((Function)fn).getDeclarationScope(), (Object[])args, false, false, false);
+        Scriptable voltJSScp = ScriptRuntime.createFunctionActivation(fn, cx, fn.getDeclarationScope(), (Object[])args, false, false, false);
         ScriptRuntime.enterActivationFunction(cx, voltJSScp);
         Boolean flushed;
         try {
@@ -3346,7 +3346,7 @@ catch (EcmaError p) {
      * site$1262 test, sends. Then it hands the outcome to _c_anonymous_84.
      */
     public static Object _c_anonymous_80(Context cx, JSFunction fn, Object newTarget, Scriptable scope, final Object thisObj, Object[] args) {
-        Scriptable voltJSScp = ScriptRuntime.createFunctionActivation(fn, cx, ((Function)fn).getDeclarationScope(), (Object[])args, false, false, false);
+        Scriptable voltJSScp = ScriptRuntime.createFunctionActivation(fn, cx, fn.getDeclarationScope(), (Object[])args, false, false, false);
         ScriptRuntime.enterActivationFunction(cx, voltJSScp);
         try {
             Object[] emptyArgs = ScriptRuntime.emptyArgs;
@@ -3427,7 +3427,7 @@ catch (EcmaError p) {
      * lives in an enclosing scope and no enter/exit pairing is needed.
      */
     public static Object _c_anonymous_81(Context cx, JSFunction fn, Object newTarget, Scriptable scope, final Object thisObj, Object[] args) {
-        Scriptable voltJSScp = ((Function)fn).getDeclarationScope();
+        Scriptable voltJSScp = fn.getDeclarationScope();
 
         Object items = site$1276(site$1277(voltJSScp, cx), site$1278(voltJSScp, cx), cx, voltJSScp);
         // The length test comes first so that items[0] is read only when items is non-empty.
@@ -3472,7 +3472,7 @@ catch (EcmaError p) {
     }
 
     public static Object _c_anonymous_82(Context cx, JSFunction fn, Object newTarget, Scriptable scope, final Object thisObj, Object[] args) {
-        Scriptable voltJSScp = ScriptRuntime.createFunctionActivation(fn, cx, ((Function)fn).getDeclarationScope(), (Object[])args, false, false, false);
+        Scriptable voltJSScp = ScriptRuntime.createFunctionActivation(fn, cx, fn.getDeclarationScope(), (Object[])args, false, false, false);
         ScriptRuntime.enterActivationFunction(cx, voltJSScp);
         try {
             Object[] emptyArgs = ScriptRuntime.emptyArgs;
@@ -3499,7 +3499,7 @@ catch (EcmaError p) {
     }
 
     public static Object _c_anonymous_83(Context cx, JSFunction fn, Object newTarget, Scriptable scope, final Object thisObj, Object[] args) {
-        Scriptable voltJSScp = ((Function)fn).getDeclarationScope();
+        Scriptable voltJSScp = fn.getDeclarationScope();
 
         // With no argument, padArguments supplies undefined as the value passed on.
         return site$1316(args.length < 1 ? ScriptRuntime.padArguments(args, 1)[0] : args[0], cx, voltJSScp);
@@ -3511,7 +3511,7 @@ catch (EcmaError p) {
      * holds. The other branch adds to two running totals.
      */
     public static Object _c_anonymous_84(Context cx, JSFunction fn, Object newTarget, Scriptable scope, final Object thisObj, Object[] args) {
-        Scriptable voltJSScp = ScriptRuntime.createFunctionActivation(fn, cx, ((Function)fn).getDeclarationScope(), (Object[])args, false, false, false);
+        Scriptable voltJSScp = ScriptRuntime.createFunctionActivation(fn, cx, fn.getDeclarationScope(), (Object[])args, false, false, false);
         ScriptRuntime.enterActivationFunction(cx, voltJSScp);
         try {
             Object[] emptyArgs = ScriptRuntime.emptyArgs;
@@ -3569,7 +3569,7 @@ catch (EcmaError p) {
      * Boolean.TRUE after setting a new time on the entry.
      */
     public static Object _c_anonymous_85(Context cx, JSFunction fn, Object newTarget, Scriptable scope, final Object thisObj, Object[] args) {
-        Scriptable voltJSScp = ((Function)fn).getDeclarationScope();
+        Scriptable voltJSScp = fn.getDeclarationScope();
 
         Object entry = args.length < 1 ? ScriptRuntime.padArguments(args, 1)[0] : args[0];
         // The increment comes before the entry is read for the exponent, so the delay for this
@@ -3633,7 +3633,7 @@ catch (EcmaError p) {
      * activation scope.
      */
     public static Object _c_getStats_86(Context cx, JSFunction fn, Object newTarget, Scriptable scope, final Object thisObj, Object[] args) {
-        Scriptable voltJSScp = ScriptRuntime.createFunctionActivation(fn, cx, ((Function)fn).getDeclarationScope(), (Object[])args, false, false, false);
+        Scriptable voltJSScp = ScriptRuntime.createFunctionActivation(fn, cx, fn.getDeclarationScope(), (Object[])args, false, false, false);
         ScriptRuntime.enterActivationFunction(cx, voltJSScp);
         try {
             ScriptRuntime.LookupResult voltJSlr = site$1407(voltJSScp, cx);
@@ -3684,7 +3684,7 @@ catch (EcmaError p) {
      * own beyond its argument.
      */
     public static Object _c_anonymous_88(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object _thisObj, Object[] args) {
-         Scriptable _local = (Scriptable)((Function)fn).getDeclarationScope();
+         Scriptable _local = (Scriptable)fn.getDeclarationScope();
          // With no argument supplied, the array is padded and _canal becomes undefined rather than
          // causing an index error.
          if (args.length < 1) { args = ScriptRuntime.padArguments(args, 1); }
@@ -3694,7 +3694,7 @@ catch (EcmaError p) {
     }
 
     public static Object _c_anonymous_89(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object _thisObj, Object[] args) {
-         Scriptable _local = (Scriptable)((Function)fn).getDeclarationScope();
+         Scriptable _local = (Scriptable)fn.getDeclarationScope();
          // The first call runs only when this test holds; the second call below always runs.
          if (site$1426(site$1427(site$1428(_local, cx), cx, _local))) {
             ScriptRuntime.LookupResult _res = site$1429(site$1430(_local, cx), cx, _local);
@@ -3734,7 +3734,7 @@ catch (EcmaError p) {
     }
 
     public static Object _c_anonymous_91(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object _thisObj, Object[] args) {
-         Scriptable _local = (Scriptable)((Function)fn).getDeclarationScope();
+         Scriptable _local = (Scriptable)fn.getDeclarationScope();
          site$1446(site$1447(_local, cx), Boolean.TRUE, cx, _local);
          return Undefined.instance;
     }
@@ -3760,7 +3760,7 @@ catch (EcmaError p) {
      * array. Swapping these two steps would drop what was stored before.
      */
     public static Object _c_anonymous_93(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object _thisObj, Object[] args) {
-         Scriptable _local = (Scriptable)((Function)fn).getDeclarationScope();
+         Scriptable _local = (Scriptable)fn.getDeclarationScope();
          // A missing argument leaves _name undefined.
          if (args.length < 1) { args = ScriptRuntime.padArguments(args, 1); }
          final Object _name = args[0];
@@ -3905,7 +3905,7 @@ catch (EcmaError p) {
      * conversion.
      */
     public static Object _c_anonymous_96(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object _thisObj, Object[] args) {
-         Scriptable _local = (Scriptable)((Function)fn).getDeclarationScope();
+         Scriptable _local = (Scriptable)fn.getDeclarationScope();
          if (args.length < 2) { args = ScriptRuntime.padArguments(args, 2); }
          final Object _av_18 = args[0];
          final Object _av_19 = args[1];
@@ -3919,7 +3919,7 @@ catch (EcmaError p) {
      * second test also fails, the method returns early and neither call below is made.
      */
     public static Object _c_anonymous_97(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object _thisObj, Object[] args) {
-         Scriptable _local = (Scriptable)((Function)fn).getDeclarationScope();
+         Scriptable _local = (Scriptable)fn.getDeclarationScope();
          if (args.length < 2) { args = ScriptRuntime.padArguments(args, 2); }
          final Object _name = args[0];
          final Object _limit = args[1];
@@ -3952,7 +3952,7 @@ catch (EcmaError p) {
      * stay in step.
      */
     public static Object _c_anonymous_98(Context cx, JSFunction fn, Object newTarget, Scriptable scope, Object _thisObj, Object[] args) {
-         Scriptable _local = (Scriptable)((Function)fn).getDeclarationScope();
+         Scriptable _local = (Scriptable)fn.getDeclarationScope();
          if (args.length < 1) { args = ScriptRuntime.padArguments(args, 1); }
          final Object _channel = args[0];
          final Object _channels = site$1566(_local, cx);
@@ -3995,7 +3995,7 @@ catch (EcmaError p) {
             // The activation's parent is the function's declaration scope, not the caller's scope
             // argument. Closures created here therefore resolve names lexically.
             Scriptable activation = ScriptRuntime.createFunctionActivation(fn, cx,
-                    ((Function) fn).getDeclarationScope(), args, false, false, false);
+                    fn.getDeclarationScope(), args, false, false, false);
             // This must stay paired with exitActivationFunction in the finally. That also covers
             // the early return inside the branch and every throw.
             ScriptRuntime.enterActivationFunction(cx, activation);
@@ -4112,7 +4112,7 @@ catch (EcmaError p) {
      */
     public static Object _c_preAction_100(Context cx, JSFunction fn, Object newTarget, Scriptable scope,
             Object thisObj, Object[] args) {
-        Scriptable declScope = ((Function) fn).getDeclarationScope();
+        Scriptable declScope = fn.getDeclarationScope();
         if (args.length < 1) {
             args = ScriptRuntime.padArguments(args, 1);
         }
@@ -4167,7 +4167,7 @@ catch (EcmaError p) {
     public static Object _c_anonymous_101(Context cx, JSFunction fn, Object newTarget, Scriptable scope,
             Object thisObj, Object[] args) {
         Scriptable activation = ScriptRuntime.createFunctionActivation(fn, cx,
-                ((Function) fn).getDeclarationScope(), args, false, false, false);
+                fn.getDeclarationScope(), args, false, false, false);
         ScriptRuntime.enterActivationFunction(cx, activation);
         try {
             site$1644(site$1645(activation, cx), site$1646("on", site$1647(activation, cx), cx),
@@ -4181,7 +4181,7 @@ catch (EcmaError p) {
     public static Object _c_anonymous_102(Context cx, JSFunction fn, Object newTarget, Scriptable scope,
             Object thisObj, Object[] args) {
         Scriptable activation = ScriptRuntime.createFunctionActivation(fn, cx,
-                ((Function) fn).getDeclarationScope(), args, false, false, false);
+                fn.getDeclarationScope(), args, false, false, false);
         ScriptRuntime.enterActivationFunction(cx, activation);
         try {
             // This passes a closure from slot 103, created with this activation as its parent
@@ -4198,7 +4198,7 @@ catch (EcmaError p) {
     public static Object _c_anonymous_103(Context cx, JSFunction fn, Object newTarget, Scriptable scope,
             Object thisObj, Object[] args) {
         Scriptable activation = ScriptRuntime.createFunctionActivation(fn, cx,
-                ((Function) fn).getDeclarationScope(), args, false, false, false);
+                fn.getDeclarationScope(), args, false, false, false);
         ScriptRuntime.enterActivationFunction(cx, activation);
         try {
             // Registration happens before the conditional handler call. The handler, if it runs,
@@ -4228,7 +4228,7 @@ catch (EcmaError p) {
      */
     public static Object _c_anonymous_104(Context cx, JSFunction fn, Object newTarget, Scriptable scope,
             Object thisObj, Object[] args) {
-        Scriptable declScope = ((Function) fn).getDeclarationScope();
+        Scriptable declScope = fn.getDeclarationScope();
         ScriptRuntime.LookupResult lookup = site$1660(declScope, cx);
         Object[] lookupArgs = {site$1661(site$1662(declScope, cx), site$1663(declScope, cx), cx, declScope)};
         ScriptRuntime.LookupResult target = site$1664(lookup.getCallable()
@@ -4271,7 +4271,7 @@ catch (EcmaError p) {
     public static Object _c_anonymous_105(Context cx, JSFunction fn, Object newTarget, Scriptable scope,
             Object thisObj, Object[] args) {
         Scriptable activation = ScriptRuntime.createFunctionActivation(fn, cx,
-                ((Function) fn).getDeclarationScope(), args, false, false, false);
+                fn.getDeclarationScope(), args, false, false, false);
         ScriptRuntime.enterActivationFunction(cx, activation);
         try {
             // The subscriber is looked up on the result of the sender call, and the closure from
@@ -4291,7 +4291,7 @@ catch (EcmaError p) {
     public static Object _c_anonymous_106(Context cx, JSFunction fn, Object newTarget, Scriptable scope,
             Object thisObj, Object[] args) {
         Scriptable activation = ScriptRuntime.createFunctionActivation(fn, cx,
-                ((Function) fn).getDeclarationScope(), args, false, false, false);
+                fn.getDeclarationScope(), args, false, false, false);
         ScriptRuntime.enterActivationFunction(cx, activation);
         try {
             ScriptRuntime.LookupResult dispatch = site$1678(activation, cx);
@@ -4307,7 +4307,7 @@ catch (EcmaError p) {
 
     public static Object _c_anonymous_107(Context cx, JSFunction fn, Object newTarget, Scriptable scope,
             Object thisObj, Object[] args) {
-        Scriptable declScope = ((Function) fn).getDeclarationScope();
+        Scriptable declScope = fn.getDeclarationScope();
         ScriptRuntime.LookupResult call = site$1682(declScope, cx);
         Object[] callArgs = {site$1683(declScope, cx)};
         call.getCallable().call(cx, declScope, call.getThis(), callArgs);
@@ -4320,7 +4320,7 @@ catch (EcmaError p) {
      */
     public static Object _c_anonymous_108(Context cx, JSFunction fn, Object newTarget, Scriptable scope,
             Object thisObj, Object[] args) {
-        Scriptable declScope = ((Function) fn).getDeclarationScope();
+        Scriptable declScope = fn.getDeclarationScope();
         if (args.length < 1) {
             args = ScriptRuntime.padArguments(args, 1);
         }
@@ -4338,7 +4338,7 @@ catch (EcmaError p) {
 
     public static Object _c_anonymous_109(Context cx, JSFunction fn, Object newTarget, Scriptable scope,
             Object thisObj, Object[] args) {
-        Scriptable declScope = ((Function) fn).getDeclarationScope();
+        Scriptable declScope = fn.getDeclarationScope();
         if (args.length < 1) {
             args = ScriptRuntime.padArguments(args, 1);
         }
@@ -4362,7 +4362,7 @@ catch (EcmaError p) {
      */
     public static Object _c_anonymous_110(Context cx, JSFunction fn, Object newTarget, Scriptable scope,
             Object thisObj, Object[] args) {
-        Scriptable declScope = ((Function) fn).getDeclarationScope();
+        Scriptable declScope = fn.getDeclarationScope();
         Scriptable stats = cx.newObject(declScope);
         NewLiteralStorage storage = NewLiteralStorage.create(cx, 3, true);
         storage.pushKey("channels");
@@ -4395,7 +4395,7 @@ catch (EcmaError p) {
     public static Object _c_anonymous_111(Context cx, JSFunction fn, Object newTarget, Scriptable scope,
             Object thisObj, Object[] args) {
         Scriptable activation = ScriptRuntime.createFunctionActivation(fn, cx,
-                ((Function) fn).getDeclarationScope(), args, false, false, false);
+                fn.getDeclarationScope(), args, false, false, false);
         ScriptRuntime.enterActivationFunction(cx, activation);
         try {
             // typeofName yields "undefined" for an unbound name instead of throwing. A missing q

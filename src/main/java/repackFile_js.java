@@ -6,7 +6,6 @@ import java.lang.invoke.WrongMethodTypeException;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 import org.mozilla.javascript.Context;
-import org.mozilla.javascript.Function;
 import org.mozilla.javascript.JSDescriptor;
 import org.mozilla.javascript.JSFunction;
 import org.mozilla.javascript.JSScript;
@@ -44,7 +43,7 @@ public class repackFile_js {
      */
     public static Object _c_anonymous_1(Context cx, JSFunction function, Object newTarget, Scriptable callerScope,
             Object thisObj, Object[] args) {
-        Scriptable scope = ((Function) function).getDeclarationScope();
+        Scriptable scope = function.getDeclarationScope();
         // Padding guarantees that args[0] and args[1] exist. A call with fewer arguments yields
         // undefined for the missing ones instead of an index error.
         if (args.length < 2) {
