@@ -19,7 +19,7 @@ public class example_jsMain {
 
      static JSDescriptor init0(JSDescriptor parent) {
          example_jsojsc0 code = new example_jsojsc0();
-         // names and useCount are filled in step and both have length 5; adding a name needs a
+         // names and argumentIsConst are filled in step and both have length 5; adding a name needs a
          // matching flag and larger sizes.
          String[] names = new String[5];
          int i = 0;
@@ -28,14 +28,14 @@ public class example_jsMain {
          names[i++] = "term";
          names[i++] = "h";
          names[i++] = "i";
-         boolean[] useCount = new boolean[5];
+         boolean[] argumentIsConst = new boolean[5];
          i = 0;
-         useCount[i++] = false;
-         useCount[i++] = false;
-         useCount[i++] = false;
-         useCount[i++] = false;
-         useCount[i++] = false;
-         JSDescriptor ret = new JSDescriptor(code, null, parent, names, useCount, false, true, true, false, false, false, false, false, false, "example_js", "", 0, 0, null, 0, 5, 0, 0, false, false, false, false, null, null, 0);
+         argumentIsConst[i++] = false;
+         argumentIsConst[i++] = false;
+         argumentIsConst[i++] = false;
+         argumentIsConst[i++] = false;
+         argumentIsConst[i++] = false;
+         JSDescriptor ret = new JSDescriptor(code, null, parent, names, argumentIsConst, false, true, true, false, false, false, false, false, false, "example_js", "", 0, 0, null, 0, 5, 0, 0, false, false, false, false, null, null, 0);
          JSDescriptor[] nestedFunctions = new JSDescriptor[1];
          i = 0;
          nestedFunctions[i++] = init1(ret);
@@ -50,10 +50,10 @@ public class example_jsMain {
          String[] names = new String[1];
          int i = 0;
          names[i++] = "entry";
-         boolean[] useCount = new boolean[1];
+         boolean[] argumentIsConst = new boolean[1];
          i = 0;
-         useCount[i++] = false;
-         JSDescriptor ret = new JSDescriptor(code, secondaryCode, parent, names, useCount, false, false, false, false, false, true, false, false, false, "example_js",
+         argumentIsConst[i++] = false;
+         JSDescriptor ret = new JSDescriptor(code, secondaryCode, parent, names, argumentIsConst, false, false, false, false, false, true, false, false, false, "example_js",
                  "function printHelpText(entry) {\n  if (entry.format == \"markdown\" && java.lang.System.console() != null && __initializeCon() && __conAnsi) {\n    ow.loadFormat();\n    ansiStart();\n    try { print(ow.format.withMD(entry.text)); } finally { ansiStop(); }\n  } else {\n    print(entry.text);\n  }\n}",
                  0, 290, "printHelpText", 0, 1, 1, 1, false, false, false, false, null, null, 1);
          // printHelpText declares no inner functions, so its nested list is empty rather than

@@ -21,16 +21,16 @@ public class genSB_jsMain {
         argNames[argNamesIx++] = "isoafp";
         argNames[argNamesIx++] = "isWin";
 
-        final boolean[] argsAreUsed = new boolean[argNames.length];
-        int argsAreUsedIx = 0;
-        argsAreUsed[argsAreUsedIx++] = false;
-        argsAreUsed[argsAreUsedIx++] = false;
-        argsAreUsed[argsAreUsedIx++] = false;
-        argsAreUsed[argsAreUsedIx++] = false;
-        argsAreUsed[argsAreUsedIx++] = false;
-        argsAreUsed[argsAreUsedIx++] = false;
+        final boolean[] argumentIsConst = new boolean[argNames.length];
+        int argumentIsConstIx = 0;
+        argumentIsConst[argumentIsConstIx++] = false;
+        argumentIsConst[argumentIsConstIx++] = false;
+        argumentIsConst[argumentIsConstIx++] = false;
+        argumentIsConst[argumentIsConstIx++] = false;
+        argumentIsConst[argumentIsConstIx++] = false;
+        argumentIsConst[argumentIsConstIx++] = false;
 
-        final JSDescriptor _descriptor = new JSDescriptor(mainCode, null, enclosingDescriptor, argNames, argsAreUsed, false, true, true, false, false, false, false, false, false, "genSB_js", "", 0, 0, null, 0, 6, 0, 0, false, false, false, false, null, null, 0);
+        final JSDescriptor _descriptor = new JSDescriptor(mainCode, null, enclosingDescriptor, argNames, argumentIsConst, false, true, true, false, false, false, false, false, false, "genSB_js", "", 0, 0, null, 0, 6, 0, 0, false, false, false, false, null, null, 0);
 
         _descriptor.nestedFunctions = OptRuntime.listOf(new JSDescriptor[] {
         });
