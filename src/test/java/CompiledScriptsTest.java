@@ -14,7 +14,7 @@ import org.mozilla.javascript.JSScript;
 import org.mozilla.javascript.Scriptable;
 import org.mozilla.javascript.ScriptableObject;
 
-/** Runs the first commit's compiled scripts in a bare Rhino scope, as their X_jsMain does. */
+/** Runs the compiled scripts kept as Java in a bare Rhino scope, as their X_jsMain does. */
 class CompiledScriptsTest {
 
     private static Object run(Class<?> main, String prelude, String expr) throws Exception {
