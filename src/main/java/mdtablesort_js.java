@@ -736,6 +736,12 @@ try {
             Object[] rowsQueryArgs = new Object[]{"tr"};
             rowsFromArgs[0] = rowsQuery.getCallable().call(cx, scope, rowsQuery.getThis(), rowsQueryArgs);
             site$287(rowsTarget, rowsFrom.getCallable().call(cx, scope, rowsFrom.getThis(), rowsFromArgs), cx, scope);
+            // Without a thead the header row b is the first row of the implicit tbody h. It is
+            // taken out of a, so it stays on top and only the data rows are sorted.
+            if (ScriptRuntime.shallowEq(ScriptRuntime.getObjectIndex(ScriptRuntime.name(cx, scope, "a"), 0, cx, scope), ScriptRuntime.name(cx, scope, "b"))) {
+                ScriptRuntime.LookupResult shiftCall = ScriptRuntime.getPropAndThis(ScriptRuntime.name(cx, scope, "a"), "shift", cx, scope);
+                shiftCall.getCallable().call(cx, scope, shiftCall.getThis(), ScriptRuntime.emptyArgs);
+            }
             // The result compared with 0 picks the comparator: _descriptors[18] on one branch,
             // _descriptors[19] on the other.
             if (site$288(!site$289(site$290(site$291(scope, cx), cx, scope), ScriptRuntime.zeroObj) ? Boolean.FALSE : Boolean.TRUE)) {
@@ -900,7 +906,15 @@ if (!site$346(aDateCheck.getCallable().call(cx,scope,aDateCheck.getThis(),new Ob
 ScriptRuntime.LookupResult bDateCheck = site$347(scope,cx);
 datesValid = !site$348(bDateCheck.getCallable().call(cx,scope,bDateCheck.getThis(),new Object[]{bDate}));
 }
-if (datesValid) {
+// _re19_0 and _re19_1 hold the same pattern. For example, " -3.5 " passes and "3.5kg" does not, so
+// unit-bearing text goes to the unit parse below.
+ScriptRuntime.LookupResult aPlainTest = site$357(ScriptRuntime.wrapRegExp(cx,scope,_re19_0),cx,scope);
+Object aPlain = aPlainTest.getCallable().call(cx,scope,aPlainTest.getThis(),new Object[]{aText});
+ScriptRuntime.LookupResult bPlainTest = site$358(ScriptRuntime.wrapRegExp(cx,scope,_re19_1),cx,scope);
+Object bPlain = bPlainTest.getCallable().call(cx,scope,bPlainTest.getThis(),new Object[]{bText});
+boolean plainNumbers = site$359(aPlain) && site$360(bPlain);
+// Plain numbers that the date parse also accepts are left to the numeric comparison below.
+if (datesValid && !plainNumbers) {
 if (site$349(aDate,bDate)) {
 return site$354(!site$355(site$356(colKey,cx,scope), "asc")
  ? Boolean.FALSE
@@ -917,16 +931,10 @@ return site$351(!site$352(site$353(colKey,cx,scope), "asc")
 }
 continue;
 }
-// _re19_0 and _re19_1 hold the same pattern. For example, " -3.5 " passes and "3.5kg" does not, so
-// unit-bearing text goes to the unit parse below.
-ScriptRuntime.LookupResult aPlainTest = site$357(ScriptRuntime.wrapRegExp(cx,scope,_re19_0),cx,scope);
-Object aPlain = aPlainTest.getCallable().call(cx,scope,aPlainTest.getThis(),new Object[]{aText});
-ScriptRuntime.LookupResult bPlainTest = site$358(ScriptRuntime.wrapRegExp(cx,scope,_re19_1),cx,scope);
-Object bPlain = bPlainTest.getCallable().call(cx,scope,bPlainTest.getThis(),new Object[]{bText});
 Object result;
 // If either text is not a plain number, both are tried as numbers with units. If both are plain,
 // the branch below converts them the other way.
-if (!(site$359(aPlain) && site$360(bPlain))) {
+if (!plainNumbers) {
 ScriptRuntime.LookupResult aNumCall = site$361(scope,cx);
 Object aNumFn = aNumCall.getCallable();
 Scriptable aNumThis = aNumCall.getThis();

@@ -529,15 +529,15 @@ public class mdtablesort_jsMain
         };
         // Sort keys are collected in header-cell order, not click order, so the leftmost sorted
         // column decides first. With no sorted column, rows return to originalIndex order. Only
-        // the first tbody is sorted. Appending each row in turn moves it to the end, which leaves
-        // that tbody in the new order.
+        // the first tbody is sorted, and a header row that it holds (no thead) stays first.
+        // Appending each row in turn moves it to the end, which leaves that tbody in the new order.
         JSDescriptor _descriptor = new JSDescriptor(script,
             alternateScript,
             parent, argumentNames, argumentIsConst, false, false,
             false, false, false, true, false, false, false,
             "mdtablesort_js",
-            "function sortTable(a){var b=a.querySelector(\"thead tr\");b||(b=a.querySelector(\"tr\"));if(b){var g=[];b.querySelectorAll(\"th, td\").forEach((c,f)=>{(c=c.dataset.sortDirection)&&c!==\"none\"&&g.push({colIndex:f,direction:c})});var h=a.querySelector(\"tbody\");h&&(a=Array.from(h.querySelectorAll(\"tr\")),g.length===0?a.sort((c,f)=>(parseInt(c.dataset.originalIndex,10)||0)-(parseInt(f.dataset.originalIndex,10)||0)):a.sort((c,f)=>{for(let l of g){var d=c.children[l.colIndex],e=f.children[l.colIndex];d=d?d.textContent.trim():\n\"\";e=e?e.textContent.trim():\"\";var k=parseSemVer(d),m=parseSemVer(e);if(k&&m){d=compareSemVer(k,m);if(d<0)return l.direction===\"asc\"?-1:1;if(d>0)return l.direction===\"asc\"?1:-1;continue}k=parseDate(d);m=parseDate(e);if(!isNaN(k)&&!isNaN(m)){if(k<m)return l.direction===\"asc\"?-1:1;if(k>m)return l.direction===\"asc\"?1:-1;continue}k=/^\\s*-?\\d+(\\.\\d+)?\\s*$/.test(d);m=/^\\s*-?\\d+(\\.\\d+)?\\s*$/.test(e);if(k&&m){d=parseFloat(d);e=parseFloat(e);if(d<e)return l.direction===\"asc\"?-1:1;if(d>e)return l.direction===\n\"asc\"?1:-1;continue}k=parseNumberWithUnits(d);m=parseNumberWithUnits(e);if(k!==null&&m!==null){if(k<m)return l.direction===\"asc\"?-1:1;if(k>m)return l.direction===\"asc\"?1:-1}else{if(d<e)return l.direction===\"asc\"?-1:1;if(d>e)return l.direction===\"asc\"?1:-1}}return(parseInt(c.dataset.originalIndex,10)||0)-(parseInt(f.dataset.originalIndex,10)||0)}),a.forEach(c=>h.appendChild(c)))}}",
-            0, 1405, "sortTable", 0, 4, 1, 1, false, true, false,
+            "function sortTable(a){var b=a.querySelector(\"thead tr\");b||(b=a.querySelector(\"tr\"));if(b){var g=[];b.querySelectorAll(\"th, td\").forEach((c,f)=>{(c=c.dataset.sortDirection)&&c!==\"none\"&&g.push({colIndex:f,direction:c})});var h=a.querySelector(\"tbody\");h&&(a=Array.from(h.querySelectorAll(\"tr\")),a[0]===b&&a.shift(),g.length===0?a.sort((c,f)=>(parseInt(c.dataset.originalIndex,10)||0)-(parseInt(f.dataset.originalIndex,10)||0)):a.sort((c,f)=>{for(let l of g){var d=c.children[l.colIndex],e=f.children[l.colIndex];d=d?d.textContent.trim():\n\"\";e=e?e.textContent.trim():\"\";var k=parseSemVer(d),m=parseSemVer(e);if(k&&m){d=compareSemVer(k,m);if(d<0)return l.direction===\"asc\"?-1:1;if(d>0)return l.direction===\"asc\"?1:-1;continue}k=parseDate(d);m=parseDate(e);if(!isNaN(k)&&!isNaN(m)&&!(/^\\s*-?\\d+(\\.\\d+)?\\s*$/.test(d)&&/^\\s*-?\\d+(\\.\\d+)?\\s*$/.test(e))){if(k<m)return l.direction===\"asc\"?-1:1;if(k>m)return l.direction===\"asc\"?1:-1;continue}k=/^\\s*-?\\d+(\\.\\d+)?\\s*$/.test(d);m=/^\\s*-?\\d+(\\.\\d+)?\\s*$/.test(e);if(k&&m){d=parseFloat(d);e=parseFloat(e);if(d<e)return l.direction===\"asc\"?-1:1;if(d>e)return l.direction===\n\"asc\"?1:-1;continue}k=parseNumberWithUnits(d);m=parseNumberWithUnits(e);if(k!==null&&m!==null){if(k<m)return l.direction===\"asc\"?-1:1;if(k>m)return l.direction===\"asc\"?1:-1}else{if(d<e)return l.direction===\"asc\"?-1:1;if(d>e)return l.direction===\"asc\"?1:-1}}return(parseInt(c.dataset.originalIndex,10)||0)-(parseInt(f.dataset.originalIndex,10)||0)}),a.forEach(c=>h.appendChild(c)))}}",
+            0, 1494, "sortTable", 0, 4, 1, 1, false, true, false,
             false, null, null, 1);
         JSDescriptor[] nestedFunctions = new JSDescriptor[4];
         int _nf = 0;
@@ -621,18 +621,17 @@ public class mdtablesort_jsMain
         };
         // Each sort key tries both cells against a fixed series of checks: semantic version, then
         // date, then plain decimal number, then number with units, and finally string comparison.
-        // A check is used only when both cells pass it. Because the date check runs before the
-        // numeric ones, any cell text that Date.parse accepts is compared as a time value. A
-        // missing cell counts as empty text. When two values are equal, the next key decides. A
-        // full tie falls back to originalIndex, so rows that tie keep their original relative
-        // order.
+        // A check is used only when both cells pass it, and two plain decimal numbers skip the date
+        // check even where Date.parse accepts them. A missing cell counts as empty text. When two
+        // values are equal, the next key decides. A full tie falls back to originalIndex, so rows
+        // that tie keep their original relative order.
         JSDescriptor _descriptor = new JSDescriptor(script,
             null,
             parent, argumentNames, argumentIsConst, false, false,
             false, false, false, false, true, false, false,
             "mdtablesort_js",
-            "(c,f)=>{for(let l of g){var d=c.children[l.colIndex],e=f.children[l.colIndex];d=d?d.textContent.trim():\n\"\";e=e?e.textContent.trim():\"\";var k=parseSemVer(d),m=parseSemVer(e);if(k&&m){d=compareSemVer(k,m);if(d<0)return l.direction===\"asc\"?-1:1;if(d>0)return l.direction===\"asc\"?1:-1;continue}k=parseDate(d);m=parseDate(e);if(!isNaN(k)&&!isNaN(m)){if(k<m)return l.direction===\"asc\"?-1:1;if(k>m)return l.direction===\"asc\"?1:-1;continue}k=/^\\s*-?\\d+(\\.\\d+)?\\s*$/.test(d);m=/^\\s*-?\\d+(\\.\\d+)?\\s*$/.test(e);if(k&&m){d=parseFloat(d);e=parseFloat(e);if(d<e)return l.direction===\"asc\"?-1:1;if(d>e)return l.direction===\n\"asc\"?1:-1;continue}k=parseNumberWithUnits(d);m=parseNumberWithUnits(e);if(k!==null&&m!==null){if(k<m)return l.direction===\"asc\"?-1:1;if(k>m)return l.direction===\"asc\"?1:-1}else{if(d<e)return l.direction===\"asc\"?-1:1;if(d>e)return l.direction===\"asc\"?1:-1}}return(parseInt(c.dataset.originalIndex,10)||0)-(parseInt(f.dataset.originalIndex,10)||0)}",
-            0, 956, null, 0, 7, 2, 2, false, false, false, true,
+            "(c,f)=>{for(let l of g){var d=c.children[l.colIndex],e=f.children[l.colIndex];d=d?d.textContent.trim():\n\"\";e=e?e.textContent.trim():\"\";var k=parseSemVer(d),m=parseSemVer(e);if(k&&m){d=compareSemVer(k,m);if(d<0)return l.direction===\"asc\"?-1:1;if(d>0)return l.direction===\"asc\"?1:-1;continue}k=parseDate(d);m=parseDate(e);if(!isNaN(k)&&!isNaN(m)&&!(/^\\s*-?\\d+(\\.\\d+)?\\s*$/.test(d)&&/^\\s*-?\\d+(\\.\\d+)?\\s*$/.test(e))){if(k<m)return l.direction===\"asc\"?-1:1;if(k>m)return l.direction===\"asc\"?1:-1;continue}k=/^\\s*-?\\d+(\\.\\d+)?\\s*$/.test(d);m=/^\\s*-?\\d+(\\.\\d+)?\\s*$/.test(e);if(k&&m){d=parseFloat(d);e=parseFloat(e);if(d<e)return l.direction===\"asc\"?-1:1;if(d>e)return l.direction===\n\"asc\"?1:-1;continue}k=parseNumberWithUnits(d);m=parseNumberWithUnits(e);if(k!==null&&m!==null){if(k<m)return l.direction===\"asc\"?-1:1;if(k>m)return l.direction===\"asc\"?1:-1}else{if(d<e)return l.direction===\"asc\"?-1:1;if(d>e)return l.direction===\"asc\"?1:-1}}return(parseInt(c.dataset.originalIndex,10)||0)-(parseInt(f.dataset.originalIndex,10)||0)}",
+            0, 1025, null, 0, 7, 2, 2, false, false, false, true,
             null, null, 4);
         _descriptor.nestedFunctions = OptRuntime.listOf(new JSDescriptor[0]);
         return _descriptor;

@@ -52,6 +52,10 @@ class PageScriptsTest {
         Document restored = page("mdtablesort", html, "--click", "th:eq(1) button:eq(0)", "--click", "th:eq(1) button:eq(2)");
         assertEquals(List.of("2 MB", "1,024 KB", "3 KB", "1.5 GB"), column(restored, 1));
         assertTrue(restored.select(".sorted, .active").isEmpty());
+
+        // Without a thead the header row sits in the implicit tbody; it stays first.
+        Document bare = page("mdtablesort", "<table><tr><th>Size</th></tr><tr><td>20</td></tr><tr><td>3</td></tr></table>", "--click", "th button:eq(0)");
+        assertEquals(List.of("Size▲▼x", "3", "20"), bare.select("tr").eachText());
     }
 
     @Test
