@@ -738,8 +738,8 @@ try {
             site$287(rowsTarget, rowsFrom.getCallable().call(cx, scope, rowsFrom.getThis(), rowsFromArgs), cx, scope);
             // Without a thead the header row b is the first row of the implicit tbody h. It is
             // taken out of a, so it stays on top and only the data rows are sorted.
-            if (ScriptRuntime.shallowEq(ScriptRuntime.getObjectIndex(ScriptRuntime.name(cx, scope, "a"), 0, cx, scope), ScriptRuntime.name(cx, scope, "b"))) {
-                ScriptRuntime.LookupResult shiftCall = ScriptRuntime.getPropAndThis(ScriptRuntime.name(cx, scope, "a"), "shift", cx, scope);
+            if (ScriptRuntime.shallowEq(ScriptRuntime.getObjectIndex(site$293(scope, cx), 0, cx, scope), site$264(scope, cx))) {
+                ScriptRuntime.LookupResult shiftCall = ScriptRuntime.getPropAndThis(site$293(scope, cx), "shift", cx, scope);
                 shiftCall.getCallable().call(cx, scope, shiftCall.getThis(), ScriptRuntime.emptyArgs);
             }
             // The result compared with 0 picks the comparator: _descriptors[18] on one branch,
